@@ -1,0 +1,20 @@
+package com.obrirex.faketextmsg.persistence.dao;
+
+import com.obrirex.faketextmsg.persistence.entity.Chat;
+
+import java.util.List;
+
+public interface ChatDao {
+    void delete(Chat chat);
+
+    void insert(Chat chat);
+
+    /**
+     * Emits chats ordered by lastMessageId, highest first.
+     */
+    kotlinx.coroutines.v2.a_2<List<Chat>> observeAll();
+
+    void update(Chat chat);
+
+    void updateLastMessageId(int chatId, int lastMessageId);
+}

@@ -1,0 +1,172 @@
+package com.obrirex.faketextmsg.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.s;
+
+import com.obrirex.faketextmsg.R;
+import com.obrirex.faketextmsg.ViewIds;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import e.x.d.g;
+
+import java.util.HashMap;
+
+/**
+ * Host screen for the chat list. It shows the messages fragment and sends the button and menu
+ * actions to the new-chat screen or to store pages.
+ */
+public final class MainActivity extends d_2 {
+   private HashMap _$_findViewCache;
+
+
+   public static final void onFabClick(MainActivity activity) {
+      activity.openNewChat();
+   }
+
+   private final void showFragment(Fragment fragment) {
+      s transaction = this.h().b();
+      g.a(transaction, "supportFragmentManager.beginTransaction()");
+      transaction.a(R.id.flContainer, fragment);
+      transaction.a((String)null);
+      transaction.a();
+   }
+
+   private final void openNewChat() {
+      Intent intent = new Intent((Context)this, NewChatActivity.class);
+      this.startActivity(intent);
+   }
+
+   /**
+    * Tries the store app's market URI first. If no activity handles it, it opens the same page
+    * over https. An ActivityNotFoundException from the fallback goes to the caller.
+    */
+   private final void openDeveloperPage() {
+      StringBuilder url;
+      try {
+         url = new StringBuilder();
+         url.append("market://dev?id=");
+         url.append("YOUR_DEVELOPER_ID");
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         this.startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+         // No store app installed: fall back to the web page
+         url = new StringBuilder();
+         url.append("https://play.google.com/store/apps/dev?id=");
+         url.append("YOUR_DEVELOPER_ID");
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         this.startActivity(intent);
+      }
+
+   }
+
+   /**
+    * Same fallback as the developer page, keyed by this app's package name, so both URIs point at
+    * this app's own listing.
+    */
+   private final void rateApp() {
+      StringBuilder url;
+      try {
+         url = new StringBuilder();
+         url.append("market://details?id=");
+         url.append(this.getPackageName());
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         this.startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+         // No store app installed: fall back to the web page
+         url = new StringBuilder();
+         url.append("https://play.google.com/store/apps/details?id=");
+         url.append(this.getPackageName());
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         this.startActivity(intent);
+      }
+
+   }
+
+   /**
+    * Caches views by id after the first lookup. A null result is also stored, but get returns null
+    * for it, so that id is looked up again on the next call.
+    */
+   public View _$_findCachedViewById(int id) {
+      if(this._$_findViewCache == null) {
+         this._$_findViewCache = new HashMap();
+      }
+
+      View cached = (View)this._$_findViewCache.get(Integer.valueOf(id));
+      View view = cached;
+      if(cached == null) {
+         view = this.findViewById(id);
+         this._$_findViewCache.put(Integer.valueOf(id), view);
+      }
+
+      return view;
+   }
+
+   /**
+    * Finishes instead of calling super, so back always leaves this screen in one press.
+    */
+   @Override
+   public void onBackPressed() {
+      this.finish();
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R.layout.activity_main);
+      androidx.appcompat.app.a_2 actionBar = this.l();
+      if(actionBar != null) {
+         actionBar.a(this.getResources().getString(R.string.main_title));
+      }
+
+      actionBar = this.l();
+      if(actionBar != null) {
+         actionBar.d(false);
+      }
+
+      this.showFragment(MessagesFragment.Companion.createFragment());
+      ((FloatingActionButton)this._$_findCachedViewById(ViewIds.fabNewSms)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+         @Override
+         public final void onClick(View view) {
+            MainActivity.onFabClick(MainActivity.this);
+         }
+      }));
+   }
+
+   @Override
+   public boolean onCreateOptionsMenu(Menu menu) {
+      MenuInflater menuInflater = this.getMenuInflater();
+      g.a(menuInflater, "menuInflater");
+      menuInflater.inflate(R.menu.navigation, menu);
+      return true;
+   }
+
+   @Override
+   public boolean onOptionsItemSelected(MenuItem item) {
+      g.b(item, "item");
+      // Handled items return true. Any other id goes to super.
+      switch(item.getItemId()) {
+      case R.id.action_new_chat:
+         this.openNewChat();
+         return true;
+      case R.id.action_other_apps:
+         this.openDeveloperPage();
+         return true;
+      case R.id.action_rate_us:
+         this.rateApp();
+         return true;
+      default:
+         return super.onOptionsItemSelected(item);
+      }
+   }
+}
