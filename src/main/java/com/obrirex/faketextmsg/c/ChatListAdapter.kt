@@ -95,7 +95,7 @@ class ChatListAdapter(
             // An invalid or null conColor makes parseColor throw. The avatar then keeps its
             // current background color.
             try {
-                val bgDrawable: Drawable = this.userItem.background
+                val bgDrawable: Drawable = this.userItem.background.mutate()
                 if (bgDrawable is ShapeDrawable) {
                     bgDrawable.paint.color = Color.parseColor(item.conColor)
                 } else if (bgDrawable is GradientDrawable) {

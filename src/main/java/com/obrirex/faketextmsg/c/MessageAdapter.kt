@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.util.emoji.EmojiUtils
+import com.vanniktech.emoji.EmojiUtils
 import com.obrirex.faketextmsg.R
 import com.obrirex.faketextmsg.persistence.entity.Chat
 import com.obrirex.faketextmsg.persistence.entity.Message

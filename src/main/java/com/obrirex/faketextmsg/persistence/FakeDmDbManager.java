@@ -2,19 +2,19 @@ package com.obrirex.faketextmsg.persistence;
 
 import android.content.Context;
 
-import androidx.room.k;
-import androidx.room.l;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.obrirex.faketextmsg.persistence.dao.ChatDao;
 import com.obrirex.faketextmsg.persistence.dao.MessageDao;
 
-import e.x.d.e_2;
-import e.x.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shared database lives in a static field and is built lazily by Companion.getDatabase.
  */
-public abstract class FakeDmDbManager extends l {
+public abstract class FakeDmDbManager extends RoomDatabase {
 
     private static FakeDmDbManager instance;
     public static final Companion Companion = new Companion(null);
@@ -29,7 +29,7 @@ public abstract class FakeDmDbManager extends l {
             FakeDmDbManager.setInstance(fakeDmDbManager);
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -39,15 +39,15 @@ public abstract class FakeDmDbManager extends l {
 
         // Builds the database on first use and returns the shared instance.
         public final FakeDmDbManager getDatabase(Context context) {
-            g.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             if (getInstance() == null) {
                 // The application context is used so the cached database does not hold on to a
                 // shorter-lived context.
-                l.a_2 builder = k.a(context.getApplicationContext(), FakeDmDbManager.class, "faketextmsg-database");
-                builder.a();
+                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), FakeDmDbManager.class, "faketextmsg-database");
+                builder.allowMainThreadQueries();
                 // The file name is fixed; every later call returns this same instance and ignores
                 // the context passed.
-                setInstance((FakeDmDbManager) builder.b());
+                setInstance((FakeDmDbManager) builder.build());
             }
             return getInstance();
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b.a.a.f.f_2
+import co.mobiwise.materialintro.shape.ShapeType
 
 import com.obrirex.faketextmsg.R
 import com.obrirex.faketextmsg.TimeStamps
@@ -37,7 +37,7 @@ import kotlinx.android.synthetic.main.activity_conversation.*
 
 class ConversationActivity : AppCompatActivity() {
     private var chat: Chat? = null
-    private var dbManager = FakeDmDbManager.getInstance(this)
+    private var dbManager = (FakeDmDbManager.Companion).getDatabase(this)
     private var messageCount: Int = 0
     var adapter: MessageAdapter? = null
     private lateinit var viewModel: ConversationViewModel
@@ -66,7 +66,7 @@ class ConversationActivity : AppCompatActivity() {
         try {
             // The database manager is fetched again before each write rather than relying on the
             // field's first value.
-            dbManager = FakeDmDbManager.getInstance(this)
+            dbManager = (FakeDmDbManager.Companion).getDatabase(this)
             val senderType = if (sendAsMe) 0 else 1 // 0 for me, 1 for you
             val message = Message().apply {
                 messageText = edtNewMsgTxt.text.toString().trim()
@@ -191,7 +191,7 @@ class ConversationActivity : AppCompatActivity() {
     // Stores the id of the chat's last message; failures are ignored
     private fun updateChatStatus(msgId: Int) {
         try {
-            dbManager = FakeDmDbManager.getInstance(this)
+            dbManager = (FakeDmDbManager.Companion).getDatabase(this)
             dbManager?.chatDao?.updateLastMessageId(chat!!.chatId, msgId)
         }catch (e:Exception){
 
@@ -273,7 +273,7 @@ class ConversationActivity : AppCompatActivity() {
             // A gap over 15% of the root height is treated as the keyboard being open. A
             // messageCount of 0 is excluded, so the index passed is never -1.
             if (heightDiff > rlChatDetailRoot.rootView.height * 0.15 && messageCount != 0) {
-                conversationList.g(messageCount - 1)
+                conversationList.scrollToPosition(messageCount - 1)
             }
         }
 
@@ -312,7 +312,7 @@ class ConversationActivity : AppCompatActivity() {
                         updateChatStatus(messages.last().messageId)
                         adapter?.setMessages(messages)
                         adapter?.notifyDataSetChanged()
-                        conversationList.g(messages.size - 1)
+                        conversationList.scrollToPosition(messages.size - 1)
                         conversationList.visibility = View.VISIBLE
                         conversationList.requestLayout()
 
@@ -328,7 +328,7 @@ class ConversationActivity : AppCompatActivity() {
                             }
                         })
 
-                        conversationList.g(messages.size - 1)
+                        conversationList.scrollToPosition(messages.size - 1)
                         conversationList.adapter = adapter
                         conversationList.visibility = View.VISIBLE
 
@@ -338,20 +338,20 @@ class ConversationActivity : AppCompatActivity() {
         })
 
         //---------- intro -----------
-        val intent = b.a.a.i.a_2.f_2(this)
-        intent.a(false)
-        intent.c(true)
-        intent.a(b.a.a.f.c_2.CENTER)
-        intent.a(b.a.a.f.b_2.ALL)
-        intent.a(500)
-        intent.b(true)
-        intent.d(true)
-        intent.a(resources.getString(R.string.introFirstMessage))/*What*/
-        intent.a(f_2.CIRCLE)
-        intent.b(resources.getColor(R.color.intro_color))
-        intent.a(edtNewMsgTxt)/*where*/
-        intent.b("pers_ftext_intro_chat_dm_edt")
-        intent.b()
+        val intent = co.mobiwise.materialintro.view.MaterialIntroView.Builder(this)
+        intent.enableDotAnimation(false)
+        intent.enableIcon(true)
+        intent.setFocusGravity(co.mobiwise.materialintro.shape.FocusGravity.CENTER)
+        intent.setFocusType(co.mobiwise.materialintro.shape.Focus.ALL)
+        intent.setDelayMillis(500)
+        intent.enableFadeAnimation(true)
+        intent.performClick(true)
+        intent.setInfoText(resources.getString(R.string.introFirstMessage))/*What*/
+        intent.setShape(ShapeType.CIRCLE)
+        intent.setMaskColor(resources.getColor(R.color.intro_color))
+        intent.setTarget(edtNewMsgTxt)/*where*/
+        intent.setUsageId("pers_ftext_intro_chat_dm_edt")
+        intent.show()
 
     }
 

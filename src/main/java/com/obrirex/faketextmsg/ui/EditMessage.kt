@@ -25,7 +25,7 @@ class EditMessage : AppCompatActivity() {
 
     private var senderType = 0
     // Fetched once when the activity object is built; deleteMessage fetches it again before use.
-    private var dbManager: FakeDmDbManager? = FakeDmDbManager.getInstance(this)
+    private var dbManager: FakeDmDbManager? = (FakeDmDbManager.Companion).getDatabase(this)
     private var message: Message? = null
     private var interstitialAd: InterstitialAd? = null
 
@@ -95,7 +95,7 @@ class EditMessage : AppCompatActivity() {
         // Every path, including a missing manager or DAO and a thrown exception, closes the screen
         // after a delete attempt.
         try {
-            dbManager = FakeDmDbManager.getInstance(this)
+            dbManager = (FakeDmDbManager.Companion).getDatabase(this)
             if (dbManager != null) {
                 val messageDao = dbManager!!.messageDao
                 if (messageDao != null) {

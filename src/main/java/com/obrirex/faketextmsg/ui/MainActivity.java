@@ -10,15 +10,15 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obrirex.faketextmsg.R;
 import com.obrirex.faketextmsg.ViewIds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import e.x.d.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ import java.util.HashMap;
  * Host screen for the chat list. It shows the messages fragment and sends the button and menu
  * actions to the new-chat screen or to store pages.
  */
-public final class MainActivity extends d_2 {
+public final class MainActivity extends AppCompatActivity {
    private HashMap _$_findViewCache;
 
 
@@ -35,11 +35,11 @@ public final class MainActivity extends d_2 {
    }
 
    private final void showFragment(Fragment fragment) {
-      s transaction = this.h().b();
-      g.a(transaction, "supportFragmentManager.beginTransaction()");
-      transaction.a(R.id.flContainer, fragment);
-      transaction.a((String)null);
-      transaction.a();
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      Intrinsics.checkExpressionValueIsNotNull(transaction, "supportFragmentManager.beginTransaction()");
+      transaction.replace(R.id.flContainer, fragment);
+      transaction.addToBackStack((String)null);
+      transaction.commit();
    }
 
    private final void openNewChat() {
@@ -124,14 +124,14 @@ public final class MainActivity extends d_2 {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_main);
-      androidx.appcompat.app.a_2 actionBar = this.l();
+      androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
       if(actionBar != null) {
-         actionBar.a(this.getResources().getString(R.string.main_title));
+         actionBar.setTitle(this.getResources().getString(R.string.main_title));
       }
 
-      actionBar = this.l();
+      actionBar = this.getSupportActionBar();
       if(actionBar != null) {
-         actionBar.d(false);
+         actionBar.setDisplayHomeAsUpEnabled(false);
       }
 
       this.showFragment(MessagesFragment.Companion.createFragment());
@@ -146,14 +146,14 @@ public final class MainActivity extends d_2 {
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
       MenuInflater menuInflater = this.getMenuInflater();
-      g.a(menuInflater, "menuInflater");
+      Intrinsics.checkExpressionValueIsNotNull(menuInflater, "menuInflater");
       menuInflater.inflate(R.menu.navigation, menu);
       return true;
    }
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      g.b(item, "item");
+      Intrinsics.checkParameterIsNotNull(item, "item");
       // Handled items return true. Any other id goes to super.
       switch(item.getItemId()) {
       case R.id.action_new_chat:

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e0;
-import androidx.lifecycle.k0;
-import androidx.lifecycle.n0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +29,8 @@ import com.obrirex.faketextmsg.persistence.entity.Message;
 import com.obrirex.faketextmsg.viewmodel.ChatViewModelFactory;
 import com.obrirex.faketextmsg.viewmodel.MessagesViewModel;
 
-import e.x.d.g;
-import e.x.d.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import java.util.List;
  * instead, and tapping it opens the new-chat screen.
  */
 public final class MessagesFragment extends BaseFragment {
-   public static final MessagesFragment.Companion Companion = new MessagesFragment.Companion((e.x.d.e_2)null);
+   public static final MessagesFragment.Companion Companion = new MessagesFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
    private HashMap _$_findViewCache;
    private FakeDmDbManager dbManager;
    private MessagesViewModel viewModel;
@@ -93,12 +93,12 @@ public final class MessagesFragment extends BaseFragment {
             }
          }
       } catch (Exception e) {
-         androidx.fragment.app.c_2 activity = this.f();
+         androidx.fragment.app.FragmentActivity activity = this.getActivity();
          if(activity == null) {
-            g.a();
+            Intrinsics.throwNpe();
          }
 
-         Toast.makeText((Context)activity, (CharSequence)this.z().getString(R.string.generalError), 0).show();
+         Toast.makeText((Context)activity, (CharSequence)this.getResources().getString(R.string.generalError), 0).show();
       }
 
    }
@@ -108,37 +108,37 @@ public final class MessagesFragment extends BaseFragment {
     * both act on the chat captured here.
     */
    private final void showChatOptions(final Chat chat) {
-      LayoutInflater inflater = this.t();
+      LayoutInflater inflater = this.getLayoutInflater();
       View customLayout = inflater.inflate(R.layout.options_for_chat_dialog, (ViewGroup)null);
-      g.a(customLayout, "layoutInflater.inflate(R…ns_for_chat_dialog, null)");
+      Intrinsics.checkExpressionValueIsNotNull(customLayout, "layoutInflater.inflate(R…ns_for_chat_dialog, null)");
       View editView = customLayout.findViewById(R.id.txtChooseEdit);
-      g.a(editView, "customLayout.findViewById(R.id.txtChooseEdit)");
+      Intrinsics.checkExpressionValueIsNotNull(editView, "customLayout.findViewById(R.id.txtChooseEdit)");
       TextView txtEdit = (TextView)editView;
       View deleteView = customLayout.findViewById(R.id.txtChooseDelete);
-      g.a(deleteView, "customLayout.findViewById(R.id.txtChooseDelete)");
+      Intrinsics.checkExpressionValueIsNotNull(deleteView, "customLayout.findViewById(R.id.txtChooseDelete)");
       TextView txtDelete = (TextView)deleteView;
-      androidx.fragment.app.c_2 activity = this.f();
+      androidx.fragment.app.FragmentActivity activity = this.getActivity();
       if(activity == null) {
-         g.a();
+         Intrinsics.throwNpe();
       }
 
-      androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(activity);
-      builder.b(customLayout);
-      builder.a(true);
-      final androidx.appcompat.app.c_2 dialog = builder.a();
-      g.a(dialog, "builder.create()");
+      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+      builder.setView(customLayout);
+      builder.setCancelable(true);
+      final androidx.appcompat.app.AlertDialog dialog = builder.create();
+      Intrinsics.checkExpressionValueIsNotNull(dialog, "builder.create()");
       dialog.show();
       txtEdit.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             dialog.dismiss();
-            Intent intent = new Intent(MessagesFragment.this.f(), NewChatActivity.class);
+            Intent intent = new Intent(MessagesFragment.this.getActivity(), NewChatActivity.class);
             Bundle extras = new Bundle();
             // The edit screen receives the chat under "select_chat", so Chat must stay
             // Serializable.
             extras.putSerializable("select_chat", chat);
             intent.putExtras(extras);
-            MessagesFragment.this.a(intent);
+            MessagesFragment.this.startActivity(intent);
          }
       }));
       txtDelete.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
@@ -151,27 +151,27 @@ public final class MessagesFragment extends BaseFragment {
    }
 
    private final void openNewChat() {
-      Intent intent = new Intent(this.f(), NewChatActivity.class);
-      this.a(intent);
+      Intent intent = new Intent(this.getActivity(), NewChatActivity.class);
+      this.startActivity(intent);
    }
 
    /**
     * Runs every time a non-empty chat list arrives, not just the first time.
     */
    private final void showIntroTour() {
-      b.a.a.i.a_2.f_2 builder = new b.a.a.i.a_2.f_2(this.f());
-      builder.a(false);
-      builder.c(true);
-      builder.a(b.a.a.f.c_2.CENTER);
-      builder.a(b.a.a.f.b_2.ALL);
-      builder.a(500);
-      builder.b(true);
-      builder.a(this.z().getString(R.string.introEditChat));
-      builder.a(b.a.a.f.f_2.RECTANGLE);
-      builder.b(this.z().getColor(R.color.intro_color));
-      builder.a((RecyclerView)this._$_findCachedViewById(ViewIds.chatList));
-      builder.b("pers_ftext_intro_edit_chat");
-      builder.b();
+      co.mobiwise.materialintro.view.MaterialIntroView.Builder builder = new co.mobiwise.materialintro.view.MaterialIntroView.Builder(this.getActivity());
+      builder.enableDotAnimation(false);
+      builder.enableIcon(true);
+      builder.setFocusGravity(co.mobiwise.materialintro.shape.FocusGravity.CENTER);
+      builder.setFocusType(co.mobiwise.materialintro.shape.Focus.ALL);
+      builder.setDelayMillis(500);
+      builder.enableFadeAnimation(true);
+      builder.setInfoText(this.getResources().getString(R.string.introEditChat));
+      builder.setShape(co.mobiwise.materialintro.shape.ShapeType.RECTANGLE);
+      builder.setMaskColor(this.getResources().getColor(R.color.intro_color));
+      builder.setTarget((RecyclerView)this._$_findCachedViewById(ViewIds.chatList));
+      builder.setUsageId("pers_ftext_intro_edit_chat");
+      builder.show();
    }
 
    /**
@@ -179,8 +179,8 @@ public final class MessagesFragment extends BaseFragment {
     * discarded hierarchy.
     */
    @Override
-   public void R() {
-      super.R();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.clearViews();
    }
 
@@ -189,15 +189,15 @@ public final class MessagesFragment extends BaseFragment {
     * it shows an error and closes the host activity, and no list is shown.
     */
    @Override
-   public void b(Bundle savedInstanceState) {
-      super.b(savedInstanceState);
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
       FakeDmDbManager.Companion companion = FakeDmDbManager.Companion;
-      androidx.fragment.app.c_2 activity = this.f();
+      androidx.fragment.app.FragmentActivity activity = this.getActivity();
       if(activity == null) {
-         g.a();
+         Intrinsics.throwNpe();
       }
 
-      g.a(activity, "activity!!");
+      Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
       this.dbManager = companion.getDatabase((Context)activity);
       FakeDmDbManager manager = this.dbManager;
       if(manager != null) {
@@ -209,87 +209,87 @@ public final class MessagesFragment extends BaseFragment {
          }
 
          if(chatDao == null) {
-            g.a();
+            Intrinsics.throwNpe();
          }
 
-         k0 model = n0.a(this, new ChatViewModelFactory(chatDao)).a(MessagesViewModel.class);
-         g.a(model, "ViewModelProviders.of(th…gesViewModel::class.java)");
+         ViewModel model = ViewModelProviders.of(this, new ChatViewModelFactory(chatDao)).get(MessagesViewModel.class);
+         Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…gesViewModel::class.java)");
          this.viewModel = (MessagesViewModel)model;
          // Holds the adapter built inside the observer. Each delivery replaces it with a new one.
-         final l adapterRef = new l();
+         final Ref.ObjectRef adapterRef = new Ref.ObjectRef();
          TextView txtFirstChat = (TextView)this._$_findCachedViewById(ViewIds.txtFirstChat);
-         g.a(txtFirstChat, "txtFirstChat");
+         Intrinsics.checkExpressionValueIsNotNull(txtFirstChat, "txtFirstChat");
          // The prompt and the list both start hidden, so neither shows before the first chat list
          // arrives.
          txtFirstChat.setVisibility(8);
          RecyclerView chatList = (RecyclerView)this._$_findCachedViewById(ViewIds.chatList);
-         g.a(chatList, "chatList");
+         Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
          chatList.setVisibility(8);
          MessagesViewModel messagesViewModel = this.viewModel;
          if(messagesViewModel == null) {
-            g.c("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          }
 
          // Every delivery rebuilds the adapter from scratch. The last messages are queried on the
          // thread that runs this callback.
-         messagesViewModel.getChats().a(this, (e0)(new e0() {
+         messagesViewModel.getChats().observe(this, (Observer)(new Observer() {
             @Override
-            public final void a(Object value) {
+            public final void onChanged(Object value) {
                List chats = (List)value;
                if(chats != null && !chats.isEmpty()) {
                   MessagesFragment.this.showIntroTour();
                   // Matched to chats by index. Entries may be null where the last message couldn't
                   // be loaded.
                   final ArrayList lastMessages = MessagesFragment.this.toChatItems(chats);
-                  adapterRef.f = new ChatListAdapter(chats, lastMessages, (ChatListAdapter.OnChatClickListener)(new ChatListAdapter.OnChatClickListener() {
+                  adapterRef.element = new ChatListAdapter(chats, lastMessages, (ChatListAdapter.OnChatClickListener)(new ChatListAdapter.OnChatClickListener() {
                      @Override
                      public void onChatClick(Chat chat) {
-                        g.b(chat, "chat");
-                        Intent intent = new Intent(MessagesFragment.this.f(), ConversationActivity.class);
+                        Intrinsics.checkParameterIsNotNull(chat, "chat");
+                        Intent intent = new Intent(MessagesFragment.this.getActivity(), ConversationActivity.class);
                         Bundle extras = new Bundle();
                         // The conversation screen reads this chat under "selected_user", which is
                         // a different key from the edit screen's "select_chat".
                         extras.putSerializable("selected_user", chat);
                         intent.putExtras(extras);
-                        MessagesFragment.this.a(intent);
+                        MessagesFragment.this.startActivity(intent);
                      }
                   }), (ChatListAdapter.OnChatLongClickListener)(new ChatListAdapter.OnChatLongClickListener() {
                      @Override
                      public void onChatLongClick(Chat chat) {
-                        g.b(chat, "chat");
+                        Intrinsics.checkParameterIsNotNull(chat, "chat");
                         MessagesFragment.this.showChatOptions(chat);
                      }
                   }));
                   RecyclerView chatList = (RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList);
-                  g.a(chatList, "chatList");
-                  chatList.setAdapter((ChatListAdapter)adapterRef.f);
-                  RecyclerView.g adapter = (ChatListAdapter)adapterRef.f;
+                  Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
+                  chatList.setAdapter((ChatListAdapter)adapterRef.element);
+                  RecyclerView.Adapter adapter = (ChatListAdapter)adapterRef.element;
                   if(adapter == null) {
-                     g.a();
+                     Intrinsics.throwNpe();
                   }
 
-                  adapter.c();
+                  adapter.notifyDataSetChanged();
                   ((RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList)).invalidate();
                   TextView txtFirstChat = (TextView)MessagesFragment.this._$_findCachedViewById(ViewIds.txtFirstChat);
-                  g.a(txtFirstChat, "txtFirstChat");
+                  Intrinsics.checkExpressionValueIsNotNull(txtFirstChat, "txtFirstChat");
                   txtFirstChat.setVisibility(8);
                   RecyclerView shownList = (RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList);
-                  g.a(shownList, "chatList");
+                  Intrinsics.checkExpressionValueIsNotNull(shownList, "chatList");
                   shownList.setVisibility(0);
                } else {
                   TextView txtFirstChat = (TextView)MessagesFragment.this._$_findCachedViewById(ViewIds.txtFirstChat);
-                  g.a(txtFirstChat, "txtFirstChat");
+                  Intrinsics.checkExpressionValueIsNotNull(txtFirstChat, "txtFirstChat");
                   txtFirstChat.setVisibility(0);
                   RecyclerView chatList = (RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList);
-                  g.a(chatList, "chatList");
+                  Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
                   chatList.setVisibility(8);
                }
 
             }
          }));
       } else {
-         Toast.makeText((Context)this.f(), (CharSequence)this.z().getString(R.string.generalError), 0).show();
-         Activity hostActivity = this.f();
+         Toast.makeText((Context)this.getActivity(), (CharSequence)this.getResources().getString(R.string.generalError), 0).show();
+         Activity hostActivity = this.getActivity();
          if(hostActivity != null) {
             hostActivity.finish();
          }
@@ -309,7 +309,7 @@ public final class MessagesFragment extends BaseFragment {
       View cached = (View)this._$_findViewCache.get(Integer.valueOf(id));
       View view = cached;
       if(cached == null) {
-         View root = this.G();
+         View root = this.getView();
          if(root == null) {
             return null;
          }
@@ -340,9 +340,9 @@ public final class MessagesFragment extends BaseFragment {
       super.onViewReady();
       // The layout manager is set once here. The observer only replaces the adapter.
       RecyclerView chatList = (RecyclerView)this._$_findCachedViewById(ViewIds.chatList);
-      g.a(chatList, "chatList");
+      Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
       // Vertical orientation, not reversed: the first chat appears at the top.
-      chatList.setLayoutManager(new LinearLayoutManager((Context)this.f(), 1, false));
+      chatList.setLayoutManager(new LinearLayoutManager((Context)this.getActivity(), 1, false));
       ((TextView)this._$_findCachedViewById(ViewIds.txtFirstChat)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
@@ -355,7 +355,7 @@ public final class MessagesFragment extends BaseFragment {
       private Companion() {
       }
 
-      public Companion(e.x.d.e_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
 

@@ -99,7 +99,7 @@ class NewChatActivity : AppCompatActivity() {
     private fun deleteChat() {
         try {
             // The manager is fetched on each action rather than kept from onCreate.
-            dbManager = FakeDmDbManager.getInstance(this)
+            dbManager = (FakeDmDbManager.Companion).getDatabase(this)
             if (dbManager != null) {
                 val chatDao = dbManager!!.chatDao
                 if (chatDao != null) {
@@ -125,7 +125,7 @@ class NewChatActivity : AppCompatActivity() {
 
     private fun updateChat() {
         try {
-            dbManager = FakeDmDbManager.getInstance(this)
+            dbManager = (FakeDmDbManager.Companion).getDatabase(this)
             // This edits the chat object received from the intent, which is then written back.
             val ch: Chat = chat!!
             ch.name = edtNewChatName.text.toString().trim()
@@ -204,7 +204,7 @@ class NewChatActivity : AppCompatActivity() {
 
     private fun saveNewChat(){
         try{
-            dbManager = FakeDmDbManager.getInstance(this)
+            dbManager = (FakeDmDbManager.Companion).getDatabase(this)
             val ch: Chat = Chat()
             ch.name = edtNewChatName.text.toString().trim()
             // Only new chats get a color. Updating a chat keeps its stored conColor.

@@ -3,11 +3,11 @@ package com.obrirex.faketextmsg.viewmodel;
 import java.util.List;
 
 // Forwards each emitted list to the downstream collector.
-public final class ChatFlowMapper implements kotlinx.coroutines.v2.b_2 {
+public final class ChatFlowMapper implements kotlinx.coroutines.flow.FlowCollector {
 
-    final kotlinx.coroutines.v2.b_2 collector;
+    final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public ChatFlowMapper(kotlinx.coroutines.v2.b_2 collector, MessageListFlow flow) {
+    public ChatFlowMapper(kotlinx.coroutines.flow.FlowCollector collector, MessageListFlow flow) {
         this.collector = collector;
     }
 
@@ -15,7 +15,7 @@ public final class ChatFlowMapper implements kotlinx.coroutines.v2.b_2 {
      * Each value is cast to List; a non-list value throws ClassCastException before forwarding.
      */
     @Override
-    public Object a(Object value, e.u.c_2 continuation) {
-        return this.collector.a((List) value, continuation);
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return this.collector.emit((List) value, continuation);
     }
 }

@@ -3,11 +3,11 @@ package com.obrirex.faketextmsg.viewmodel;
 import java.util.List;
 
 // Forwards each emitted list to the downstream collector.
-public final class MessageFlowMapper implements kotlinx.coroutines.v2.b_2 {
+public final class MessageFlowMapper implements kotlinx.coroutines.flow.FlowCollector {
 
-    final kotlinx.coroutines.v2.b_2 collector;
+    final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public MessageFlowMapper(kotlinx.coroutines.v2.b_2 collector, ChatListFlow flow) {
+    public MessageFlowMapper(kotlinx.coroutines.flow.FlowCollector collector, ChatListFlow flow) {
         this.collector = collector;
     }
 
@@ -16,7 +16,7 @@ public final class MessageFlowMapper implements kotlinx.coroutines.v2.b_2 {
      * ClassCastException.
      */
     @Override
-    public Object a(Object value, e.u.c_2 continuation) {
-        return this.collector.a((List) value, continuation);
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return this.collector.emit((List) value, continuation);
     }
 }

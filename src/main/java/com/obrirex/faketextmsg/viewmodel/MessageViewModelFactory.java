@@ -1,13 +1,13 @@
 package com.obrirex.faketextmsg.viewmodel;
 
-import androidx.lifecycle.k0;
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obrirex.faketextmsg.persistence.dao.MessageDao;
 
-import e.x.d.g;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageViewModelFactory implements m0.b_2 {
+public final class MessageViewModelFactory implements ViewModelProvider.Factory {
     private final int chatId;
     private final MessageDao messageDao;
 
@@ -15,14 +15,14 @@ public final class MessageViewModelFactory implements m0.b_2 {
      * chatId is stored as given, with no range check.
      */
     public MessageViewModelFactory(MessageDao messageDao, int chatId) {
-        g.b(messageDao, "messageDao");
+        Intrinsics.checkParameterIsNotNull(messageDao, "messageDao");
         this.messageDao = messageDao;
         this.chatId = chatId;
     }
 
     @Override
-    public <T extends k0> T a(Class<T> modelClass) {
-        g.b(modelClass, "modelClass");
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
         // Every call builds a new ConversationViewModel for the stored chatId, whatever modelClass
         // asks for; the cast is unchecked.
         return (T) new ConversationViewModel(this.messageDao, this.chatId);

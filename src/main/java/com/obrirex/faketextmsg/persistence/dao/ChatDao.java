@@ -12,7 +12,7 @@ public interface ChatDao {
     /**
      * Emits chats ordered by lastMessageId, highest first.
      */
-    kotlinx.coroutines.v2.a_2<List<Chat>> observeAll();
+    kotlinx.coroutines.flow.Flow<List<Chat>> observeAll();
 
     void update(Chat chat);
 

@@ -1,16 +1,16 @@
 package com.obrirex.faketextmsg.persistence.dao;
 
-import a.n.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
-import androidx.room.d_2;
-import androidx.room.e_2;
-import androidx.room.l;
-import androidx.room.o;
-import androidx.room.r;
-import androidx.room.u.b_2;
-import androidx.room.u.c_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.obrirex.faketextmsg.persistence.entity.Chat;
 
@@ -19,117 +19,117 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Each write calls database.b() and c() before its statement, n() only after the statement
- * succeeds, and e() in finally so it runs even on failure.
+ * Each write calls database.assertNotMainThread() and beginTransaction() before its statement,
+ * setTransactionSuccessful() only after the statement succeeds, and endTransaction() in finally so
+ * it runs even on failure.
  */
 public final class ChatDaoImpl implements ChatDao {
-    private final l database;
-    private final d_2<Chat> deletionAdapter;
-    private final e_2<Chat> insertionAdapter;
-    private final d_2<Chat> updateAdapter;
-    private final r updateLastMessageIdStatement;
+    private final RoomDatabase database;
+    private final EntityDeletionOrUpdateAdapter<Chat> deletionAdapter;
+    private final EntityInsertionAdapter<Chat> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<Chat> updateAdapter;
+    private final SharedSQLiteStatement updateLastMessageIdStatement;
 
-    public ChatDaoImpl(l database) {
+    public ChatDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new e_2<Chat>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Chat>(database) {
             @Override
-            public void a(f_2 statement, Chat chat) {
+            public void bind(SupportSQLiteStatement statement, Chat chat) {
                 // Position 1 goes through nullif(?, 0): a chatId of 0 becomes NULL and SQLite
                 // assigns the next id, while 7 is inserted as 7.
-                statement.a(1, chat.getChatId());
-                // Nullable text columns use the one-argument a(index) call instead of passing a
-                // null value.
+                statement.bindLong(1, chat.getChatId());
+                // Nullable text columns use bindNull(index) instead of passing a null value.
                 if (chat.getName() == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, chat.getName());
+                    statement.bindString(2, chat.getName());
                 }
-                statement.a(3, chat.getLastMessageId());
+                statement.bindLong(3, chat.getLastMessageId());
                 if (chat.getConInfo() == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, chat.getConInfo());
+                    statement.bindString(4, chat.getConInfo());
                 }
                 if (chat.getConColor() == null) {
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a(5, chat.getConColor());
+                    statement.bindString(5, chat.getConColor());
                 }
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR ABORT: a duplicate non-zero chatId fails the insert, and the exception leaves
                 // insert() through its finally block.
                 return "INSERT OR ABORT INTO `chat` (`chatId`,`name`,`lastMessageId`,`conInfo`,`conColor`) VALUES (nullif(?, 0),?,?,?,?)";
             }
         };
-        this.deletionAdapter = new d_2<Chat>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Chat>(database) {
             @Override
-            public void a(f_2 statement, Chat chat) {
-                statement.a(1, chat.getChatId());
+            public void bind(SupportSQLiteStatement statement, Chat chat) {
+                statement.bindLong(1, chat.getChatId());
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM `chat` WHERE `chatId` = ?";
             }
         };
-        this.updateAdapter = new d_2<Chat>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Chat>(database) {
             @Override
-            public void a(f_2 statement, Chat chat) {
-                statement.a(1, chat.getChatId());
+            public void bind(SupportSQLiteStatement statement, Chat chat) {
+                statement.bindLong(1, chat.getChatId());
                 if (chat.getName() == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, chat.getName());
+                    statement.bindString(2, chat.getName());
                 }
-                statement.a(3, chat.getLastMessageId());
+                statement.bindLong(3, chat.getLastMessageId());
                 if (chat.getConInfo() == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, chat.getConInfo());
+                    statement.bindString(4, chat.getConInfo());
                 }
                 if (chat.getConColor() == null) {
-                    statement.a(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a(5, chat.getConColor());
+                    statement.bindString(5, chat.getConColor());
                 }
                 // Position 1 writes chatId back unchanged and position 6 selects the row by the
                 // same id, so the key is never altered.
-                statement.a(6, chat.getChatId());
+                statement.bindLong(6, chat.getChatId());
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // If no row has this chatId, nothing changes and no error is raised.
                 return "UPDATE OR ABORT `chat` SET `chatId` = ?,`name` = ?,`lastMessageId` = ?,`conInfo` = ?,`conColor` = ? WHERE `chatId` = ?";
             }
         };
-        this.updateLastMessageIdStatement = new r(database) {
+        this.updateLastMessageIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE chat SET lastMessageId = ? WHERE chatId = ?";
             }
         };
     }
 
     @Override
-    public kotlinx.coroutines.v2.a_2<List<Chat>> observeAll() {
+    public kotlinx.coroutines.flow.Flow<List<Chat>> observeAll() {
         // Rows come ordered by lastMessageId descending, e.g. 12, 9, 3.
-        final o query = o.b("SELECT * FROM chat ORDER BY lastMessageId DESC", 0);
-        return androidx.room.a_2.a(this.database, false, new String[]{"chat"}, new Callable<List<Chat>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat ORDER BY lastMessageId DESC", 0);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"chat"}, new Callable<List<Chat>>() {
             @Override
             public List<Chat> call() {
-                Cursor cursor = c_2.a(ChatDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(ChatDaoImpl.this.database, query, false, null);
                 try {
                     // Column indexes are fetched once per query by column name, so the loop does
                     // not depend on the column order of SELECT *.
-                    int chatIdIndex = b_2.a(cursor, "chatId");
-                    int nameIndex = b_2.a(cursor, "name");
-                    int lastMessageIdIndex = b_2.a(cursor, "lastMessageId");
-                    int conInfoIndex = b_2.a(cursor, "conInfo");
-                    int conColorIndex = b_2.a(cursor, "conColor");
+                    int chatIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chatId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int lastMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageId");
+                    int conInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conInfo");
+                    int conColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conColor");
                     ArrayList chats = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // An empty table yields an empty list, never null.
@@ -144,64 +144,64 @@ public final class ChatDaoImpl implements ChatDao {
 
             @Override
             protected void finalize() {
-                // query.d() runs only from finalize, when this Callable is garbage collected.
-                query.d();
+                // query.release() runs only from finalize, when this Callable is garbage collected.
+                query.release();
             }
         });
     }
 
     @Override
     public void updateLastMessageId(int chatId, int lastMessageId) {
-        this.database.b();
-        // The statement is acquired before c() and handed back through a(statement) in finally,
-        // after e(), on both success and failure.
-        f_2 statement = this.updateLastMessageIdStatement.a();
+        this.database.assertNotMainThread();
+        // The statement is acquired before beginTransaction() and handed back through
+        // release(statement) in finally, after endTransaction(), on both success and failure.
+        SupportSQLiteStatement statement = this.updateLastMessageIdStatement.acquire();
         // Binding order follows the SQL: lastMessageId at 1, chatId at 2.
-        statement.a(1, lastMessageId);
-        statement.a(2, chatId);
-        this.database.c();
+        statement.bindLong(1, lastMessageId);
+        statement.bindLong(2, chatId);
+        this.database.beginTransaction();
         try {
-            statement.a();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.e();
-            this.updateLastMessageIdStatement.a(statement);
+            this.database.endTransaction();
+            this.updateLastMessageIdStatement.release(statement);
         }
     }
 
     @Override
     public void insert(Chat chat) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.a(chat);
-            this.database.n();
+            this.insertionAdapter.insert(chat);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.e();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void delete(Chat chat) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.deletionAdapter.a(chat);
-            this.database.n();
+            this.deletionAdapter.handle(chat);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.e();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public void update(Chat chat) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.a(chat);
-            this.database.n();
+            this.updateAdapter.handle(chat);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.e();
+            this.database.endTransaction();
         }
     }
 }

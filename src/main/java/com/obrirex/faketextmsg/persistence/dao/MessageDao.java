@@ -14,7 +14,7 @@ public interface MessageDao {
     /**
      * Same flow-of-lists type as ChatDao.observeAll, parameterised by a chatId.
      */
-    kotlinx.coroutines.v2.a_2<List<Message>> observeByChatId(int chatId);
+    kotlinx.coroutines.flow.Flow<List<Message>> observeByChatId(int chatId);
 
     void update(Message message);
 }

@@ -1,7 +1,7 @@
 package com.obrirex.faketextmsg.persistence.entity;
 
-import e.x.d.e_2;
-import e.x.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -52,7 +52,7 @@ public final class Chat implements Serializable {
    }
 
    // Each bit set in mask replaces the matching argument with its default value
-   public Chat(int chatId, String name, int lastMessageId, String conInfo, String conColor, int mask, e_2 marker) {
+   public Chat(int chatId, String name, int lastMessageId, String conInfo, String conColor, int mask, DefaultConstructorMarker marker) {
       // Bit 1 sets chatId to 0, bit 2 name, bit 4 lastMessageId to -1, bit 8 conInfo, and bit 16
       // conColor to null.
       this((mask & 1) != 0 ? 0 : chatId,
@@ -75,7 +75,7 @@ public final class Chat implements Serializable {
             Chat other = (Chat)obj;
             // All five fields are compared, the same ones hashCode uses, so equal chats hash
             // equally.
-            if (this.chatId == other.chatId && g.a((Object)this.name, (Object)other.name) && this.lastMessageId == other.lastMessageId && g.a((Object)this.conInfo, (Object)other.conInfo) && g.a((Object)this.conColor, (Object)other.conColor)) {
+            if (this.chatId == other.chatId && Intrinsics.areEqual((Object)this.name, (Object)other.name) && this.lastMessageId == other.lastMessageId && Intrinsics.areEqual((Object)this.conInfo, (Object)other.conInfo) && Intrinsics.areEqual((Object)this.conColor, (Object)other.conColor)) {
                return true;
             }
          }

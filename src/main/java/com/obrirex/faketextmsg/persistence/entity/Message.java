@@ -1,7 +1,7 @@
 package com.obrirex.faketextmsg.persistence.entity;
 
-import e.x.d.e_2;
-import e.x.d.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -81,7 +81,7 @@ public final class Message implements Serializable {
    }
 
    // Each bit set in mask replaces the matching argument with its default value
-   public Message(int messageId, Integer userId, String messageText, Integer messageType, Integer messageSender, String msgDate, String msgTime, int mask, e_2 marker) {
+   public Message(int messageId, Integer userId, String messageText, Integer messageType, Integer messageSender, String msgDate, String msgTime, int mask, DefaultConstructorMarker marker) {
       // Bit 1 sets messageId to 0; bits 2, 4, 8, 16, 32 and 64 set userId, messageText,
       // messageType, messageSender, msgDate and msgTime to null.
       this((mask & 1) != 0 ? 0 : messageId,
@@ -105,7 +105,7 @@ public final class Message implements Serializable {
          if (obj instanceof Message) {
             Message other = (Message)obj;
             // All seven fields are compared, matching hashCode, so equal messages hash equally.
-            if (this.messageId == other.messageId && g.a(this.userId, other.userId) && g.a((Object)this.messageText, (Object)other.messageText) && g.a(this.messageType, other.messageType) && g.a(this.messageSender, other.messageSender) && g.a((Object)this.msgDate, (Object)other.msgDate) && g.a((Object)this.msgTime, (Object)other.msgTime)) {
+            if (this.messageId == other.messageId && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual((Object)this.messageText, (Object)other.messageText) && Intrinsics.areEqual(this.messageType, other.messageType) && Intrinsics.areEqual(this.messageSender, other.messageSender) && Intrinsics.areEqual((Object)this.msgDate, (Object)other.msgDate) && Intrinsics.areEqual((Object)this.msgTime, (Object)other.msgTime)) {
                return true;
             }
          }

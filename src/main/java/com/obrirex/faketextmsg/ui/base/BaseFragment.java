@@ -9,35 +9,35 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import e.x.d.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the layout id and release their view references; the overrides below call
- * getLayoutId when inflating and clearViews from R().
+ * getLayoutId when inflating and clearViews from onDestroyView().
  */
 public abstract class BaseFragment extends Fragment {
     protected abstract int getLayoutId();
     public abstract void clearViews();
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g.b(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Inflated with no parent and not attached; the returned view becomes the fragment's root.
         View view = inflater.inflate(getLayoutId(), null, false);
         return view;
     }
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
-        g.b(menu, "menu");
-        g.b(inflater, "inflater");
-        super.a(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkParameterIsNotNull(menu, "menu");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        g.b(view, "view");
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // The hook runs only after the superclass call has returned.
         onViewReady();
     }
@@ -48,19 +48,19 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void R() {
-        super.R();
-        // clearViews runs after the superclass R(), every time R() is called.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // clearViews runs after the superclass onDestroyView(), every time it is called.
         clearViews();
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }
