@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.mobiwise.materialintro.view.MaterialIntroView;
 
 import com.obrirex.faketextmsg.persistence.entity.Chat;
+import com.obrirex.faketextmsg.persistence.entity.Message;
 import com.obrirex.faketextmsg.ui.MainActivity;
 import com.obrirex.faketextmsg.ui.NewChatActivity;
 
@@ -48,7 +49,7 @@ public class MainScreenTest extends AppTestBase {
         View prompt = activity.findViewById(R.id.txtFirstChat);
         waitFor(() -> prompt.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, list(activity).getVisibility());
-        assertEquals("Fake Text Messages", activity.getSupportActionBar().getTitle());
+        assertEquals(activity.getString(R.string.main_title), activity.getSupportActionBar().getTitle());
 
         prompt.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -60,7 +61,7 @@ public class MainScreenTest extends AppTestBase {
         Chat alice = addChat("alice", "#e53935");
         Chat bob = addChat("bob", "#43a047");
         int aliceMessage = addMessage(alice, "see you", 1).getMessageId();
-        db().getMessageDao().insert(new com.obrirex.faketextmsg.persistence.entity.Message(0, bob.getChatId(), "hello", 1, 0, "03/04/2026", "09:15"));
+        db().getMessageDao().insert(new Message(0, bob.getChatId(), "hello", 1, 0, "03/04/2026", "09:15"));
         int bobMessage = messages(bob.getChatId()).get(0).getMessageId();
         db().getChatDao().updateLastMessageId(alice.getChatId(), aliceMessage);
         db().getChatDao().updateLastMessageId(bob.getChatId(), bobMessage);
