@@ -41,7 +41,12 @@ public abstract class AppTestBase {
     public void closeDatabase() {
         FakeDmDbManager db = FakeDmDbManager.getInstance();
         if (db != null) {
-            db.close();
+            // Closing while a screen's query is still inside Room's onOpen deadlocks, so wait that out
+            // first; a database that never opened has nothing to close.
+            if (db.isOpen()) {
+                db.getOpenHelper().getWritableDatabase();
+                db.close();
+            }
             FakeDmDbManager.setInstance(null);
         }
     }
