@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 /** Runs each test on a fresh app and database, with helpers that read both back. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,13 @@ public abstract class AppTestBase {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** Runs the call on a thread of its own and returns its result. */
+    protected static <T> T offMainThread(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
+        new Thread(task).start();
+        return task.get();
     }
 
     /** The rows that the list shows now, laid out. */

@@ -60,6 +60,13 @@ public class ChatScreensTest extends AppTestBase {
         assertFalse(activity.isFinishing());
     }
 
+    @Test
+    public void anUnrelatedExtraOpensTheScreenToCreateAChat() {
+        NewChatActivity activity = newChat(new Intent().putExtra("source", "menu"));
+        assertEquals(activity.getString(R.string.newChat), activity.getSupportActionBar().getTitle());
+        assertEquals(View.GONE, activity.findViewById(R.id.newChatDelete).getVisibility());
+    }
+
     /** Long-presses the first row of the chat list and returns the options dialog. */
     private static Dialog longPressFirstChat(MainActivity main) throws Exception {
         RecyclerView list = main.findViewById(R.id.chatList);

@@ -12,11 +12,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obrirex.faketextmsg.persistence.dao.MessageDao;
 import com.obrirex.faketextmsg.persistence.entity.Chat;
 import com.obrirex.faketextmsg.persistence.entity.Message;
 import com.obrirex.faketextmsg.ui.ConversationActivity;
+import com.obrirex.faketextmsg.viewmodel.ConversationViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -135,6 +138,17 @@ public class ConversationTest extends AppTestBase {
 
         assertNotNull(row(list, 3).findViewById(R.id.llTxtEmojiInFirst).getBackground());
         assertNull(row(list, 4).findViewById(R.id.llTxtEmojiIn).getBackground());
+    }
+
+    @Test
+    public void viewModelBuiltOffTheMainThreadHasItsMessagesAtOnce() throws Exception {
+        Chat chat = addChat("Alice", "#e53935");
+        addMessage(chat, "first", 0);
+        MessageDao dao = db().getMessageDao();
+        LiveData<List<Message>> messages = offMainThread(() -> new ConversationViewModel(dao, chat.getChatId())).getMessages();
+        messages.observeForever(shown -> { });
+        waitFor(() -> messages.getValue() != null);
+        assertEquals("first", messages.getValue().get(0).getMessageText());
     }
 
     @Test

@@ -17,14 +17,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.mobiwise.materialintro.view.MaterialIntroView;
 
+import com.obrirex.faketextmsg.persistence.dao.ChatDao;
 import com.obrirex.faketextmsg.persistence.entity.Chat;
 import com.obrirex.faketextmsg.persistence.entity.Message;
 import com.obrirex.faketextmsg.ui.MainActivity;
 import com.obrirex.faketextmsg.ui.NewChatActivity;
+import com.obrirex.faketextmsg.viewmodel.MessagesViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.List;
 
 public class MainScreenTest extends AppTestBase {
 
@@ -85,6 +89,33 @@ public class MainScreenTest extends AppTestBase {
 
         assertEquals(Color.parseColor("#43a047"), avatarColor(first));
         assertEquals(Color.parseColor("#e53935"), avatarColor(second));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aRowReusedForAChatWithoutMessagesShowsNoPreview() throws Exception {
+        Chat alice = addChat("alice", "#e53935");
+        addChat("bob", "#43a047");
+        db().getChatDao().updateLastMessageId(alice.getChatId(), addMessage(alice, "see you", 1).getMessageId());
+
+        RecyclerView list = list(start());
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
+        int alicePosition = text(row(list, 0), R.id.txtChatName).equals("alice") ? 0 : 1;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(alicePosition);
+        assertEquals("see you", text(holder.itemView, R.id.txtChatLastMsg));
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 1 - alicePosition);
+        assertEquals("bob", text(holder.itemView, R.id.txtChatName));
+        assertEquals("", text(holder.itemView, R.id.txtChatLastMsg));
+    }
+
+    @Test
+    public void viewModelBuiltOffTheMainThreadHasItsChatsAtOnce() throws Exception {
+        addChat("alice", "#e53935");
+        ChatDao dao = db().getChatDao();
+        LiveData<List<Chat>> chats = offMainThread(() -> new MessagesViewModel(dao)).getChats();
+        chats.observeForever(shown -> { });
+        waitFor(() -> chats.getValue() != null);
+        assertEquals("alice", chats.getValue().get(0).getName());
     }
 
     private static int avatarColor(View row) {

@@ -69,9 +69,11 @@ class ChatListAdapter(
             this.lastMsg.setTextColor(this.lastMsg.context.resources.getColor(R.color.color_searchbar_text))
             this.lastMsg.setTypeface(this.lastMsg.typeface, Typeface.NORMAL)
 
+            // A reused row may still show another chat's preview and date, so both start empty.
+            lastMsg.text = ""
+            this.unreadPoint.text = ""
             if(lastMessage != null){
-                // Only messageType 1 sets the preview text. Other types keep the label's previous
-                // text.
+                // Only messageType 1 sets the preview text. Other types leave it empty.
                 when (lastMessage.messageType) {
                     1 -> {
                         lastMsg.text = lastMessage.messageText

@@ -82,6 +82,8 @@ class MessageAdapter(
         private val outEmojiLayout: RelativeLayout = itemView.findViewById(R.id.llTxtEmojiOut)
         private val outText: EmojiTextView = itemView.findViewById(R.id.txtSimpleOutMsg)
         private val outTime: TextView = itemView.findViewById(R.id.txtOutcomingTime)
+        // The emoji size that the text views start with, restored for text that is not emoji-only.
+        private val textEmojiSize: Int = inText.emojiSize.toInt()
 
         /**
          * isFirst is true only for position 0, where prevItem is null.
@@ -100,6 +102,7 @@ class MessageAdapter(
                             if(prevItem != null && !isFirst && prevItem.messageSender == 1){
                                 // Emoji-only text is shown enlarged without a bubble
                                 if (!EmojiUtils.isOnlyEmojis(item.messageText)) {
+                                    this.inText.setEmojiSize(textEmojiSize)
                                     this.inText.text = item.messageText
                                     this.inEmojiLayout.setBackgroundResource(R.drawable.incoming)
                                 }else{
@@ -126,7 +129,7 @@ class MessageAdapter(
                                 // The catch then leaves the avatar background's current color as
                                 // it is.
                                 try {
-                                    val bgDrawable = this.inUserItem.background
+                                    val bgDrawable = this.inUserItem.background.mutate()
                                     if (bgDrawable is ShapeDrawable) {
                                         bgDrawable.paint.color =
                                             Color.parseColor(chat.conColor)
@@ -144,6 +147,7 @@ class MessageAdapter(
                                 this.outParent.visibility = View.GONE
                             }else{
                                 if (!EmojiUtils.isOnlyEmojis(item.messageText)) {
+                                    this.inFirstText.setEmojiSize(textEmojiSize)
                                     this.inFirstText.text = item.messageText
                                     this.inFirstEmojiLayout.setBackgroundResource(R.drawable.incoming_first)
                                 }else{
@@ -162,7 +166,7 @@ class MessageAdapter(
                                 }
                                 this.inFirstUserChar.text = fc
                                 try {
-                                    val bgDrawable = this.inFirstUserItem.background
+                                    val bgDrawable = this.inFirstUserItem.background.mutate()
                                     if (bgDrawable is ShapeDrawable) {
                                         bgDrawable.paint.color =
                                             Color.parseColor(chat.conColor)
@@ -183,6 +187,7 @@ class MessageAdapter(
                             // also came from sender 0.
                             if(prevItem != null && !isFirst && prevItem.messageSender == 0){
                                 if (!EmojiUtils.isOnlyEmojis(item.messageText)) {
+                                    this.outText.setEmojiSize(textEmojiSize)
                                     this.outText.text = item.messageText
                                     this.outEmojiLayout.setBackgroundResource(R.drawable.outgoing)
                                 }else{
@@ -203,6 +208,7 @@ class MessageAdapter(
                                 this.outParent.visibility = View.VISIBLE
                             }else{
                                 if (!EmojiUtils.isOnlyEmojis(item.messageText)) {
+                                    this.outFirstText.setEmojiSize(textEmojiSize)
                                     this.outFirstText.text = item.messageText
                                     this.outFirstEmojiLayout.setBackgroundResource(R.drawable.outgoing_first)
                                 }else{

@@ -232,7 +232,7 @@ public final class MessagesFragment extends BaseFragment {
 
          // Every delivery rebuilds the adapter from scratch. The last messages are queried on the
          // thread that runs this callback.
-         messagesViewModel.getChats().observe(this, (Observer)(new Observer() {
+         messagesViewModel.getChats().observe(this.getViewLifecycleOwner(), (Observer)(new Observer() {
             @Override
             public final void onChanged(Object value) {
                List chats = (List)value;

@@ -37,7 +37,7 @@ class NewChatActivity : AppCompatActivity() {
             if (intent.extras != null) {
                 // A chat under "select_chat" means edit mode: the title changes and the delete
                 // button is shown.
-                chat  = intent.extras!!.getSerializable("select_chat") as Chat
+                chat  = intent.extras!!.getSerializable("select_chat") as Chat?
                 if(chat != null){
                     if (supportActionBar != null) {
                         supportActionBar!!.title = resources.getString(R.string.chEditChat)

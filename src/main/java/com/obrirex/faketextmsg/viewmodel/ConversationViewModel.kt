@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.obrirex.faketextmsg.persistence.dao.MessageDao
 import com.obrirex.faketextmsg.persistence.entity.Message
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -21,9 +22,10 @@ class ConversationViewModel(
             return _messages
         }
 
-    // The launched coroutine replaces the backing field with the LiveData built from the DAO flow.
+    // The coroutine starts undispatched, so it replaces the backing field with the LiveData built
+    // from the DAO flow before loadMessages returns, on whichever thread builds the view model.
     private fun loadMessages(): LiveData<List<Message>> {
-        viewModelScope.launch {
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
             val source =
                 messageDao.observeByChatId(conversationId)
                     .map { messages -> messages.toList() }

@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import com.obrirex.faketextmsg.persistence.dao.ChatDao
 import com.obrirex.faketextmsg.persistence.entity.Chat
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -20,9 +21,10 @@ class MessagesViewModel(
             return _chats
         }
 
-    // The launched coroutine replaces the backing field with the LiveData built from the DAO flow.
+    // The coroutine starts undispatched, so it replaces the backing field with the LiveData built
+    // from the DAO flow before loadChats returns, on whichever thread builds the view model.
     private fun loadChats() : LiveData<List<Chat>> {
-        viewModelScope.launch {
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
             _chats = chatDao.observeAll()
                 .map { chats -> chats.toList() }
                 .flowOn(Dispatchers.IO)
