@@ -1,13 +1,16 @@
 package com.obrirex.faketextmsg.viewmodel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.List;
 
 // Forwards each emitted list to the downstream collector.
-public final class ChatFlowMapper implements kotlinx.coroutines.flow.FlowCollector {
+public final class ChatFlowMapper implements FlowCollector {
 
-    final kotlinx.coroutines.flow.FlowCollector collector;
+    final FlowCollector collector;
 
-    public ChatFlowMapper(kotlinx.coroutines.flow.FlowCollector collector, MessageListFlow flow) {
+    public ChatFlowMapper(FlowCollector collector, ChatListFlow flow) {
         this.collector = collector;
     }
 
@@ -15,7 +18,7 @@ public final class ChatFlowMapper implements kotlinx.coroutines.flow.FlowCollect
      * Each value is cast to List; a non-list value throws ClassCastException before forwarding.
      */
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return this.collector.emit((List) value, continuation);
     }
 }

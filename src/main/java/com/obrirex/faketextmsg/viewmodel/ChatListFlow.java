@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * A flow of chat lists: collecting it collects the upstream flow and hands each list on to the
- * collector through a MessageFlowMapper.
+ * collector through a ChatFlowMapper.
  */
 public final class ChatListFlow implements Flow<List<Chat>> {
     private final Flow<List<Chat>> upstream;
@@ -22,6 +22,6 @@ public final class ChatListFlow implements Flow<List<Chat>> {
 
     @Override
     public Object collect(FlowCollector<? super List<Chat>> collector, Continuation<? super Unit> continuation) {
-        return this.upstream.collect(new MessageFlowMapper(collector, this), continuation);
+        return this.upstream.collect(new ChatFlowMapper(collector, this), continuation);
     }
 }

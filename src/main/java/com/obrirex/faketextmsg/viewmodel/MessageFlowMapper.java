@@ -1,13 +1,16 @@
 package com.obrirex.faketextmsg.viewmodel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import java.util.List;
 
 // Forwards each emitted list to the downstream collector.
-public final class MessageFlowMapper implements kotlinx.coroutines.flow.FlowCollector {
+public final class MessageFlowMapper implements FlowCollector {
 
-    final kotlinx.coroutines.flow.FlowCollector collector;
+    final FlowCollector collector;
 
-    public MessageFlowMapper(kotlinx.coroutines.flow.FlowCollector collector, ChatListFlow flow) {
+    public MessageFlowMapper(FlowCollector collector, MessageListFlow flow) {
         this.collector = collector;
     }
 
@@ -16,7 +19,7 @@ public final class MessageFlowMapper implements kotlinx.coroutines.flow.FlowColl
      * ClassCastException.
      */
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return this.collector.emit((List) value, continuation);
     }
 }

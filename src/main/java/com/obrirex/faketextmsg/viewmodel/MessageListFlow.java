@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * A flow of message lists: collecting it collects the upstream flow and hands each list on to the
- * collector through a ChatFlowMapper.
+ * collector through a MessageFlowMapper.
  */
 public final class MessageListFlow implements Flow<List<Message>> {
     private final Flow<List<Message>> upstream;
@@ -22,6 +22,6 @@ public final class MessageListFlow implements Flow<List<Message>> {
 
     @Override
     public Object collect(FlowCollector<? super List<Message>> collector, Continuation<? super Unit> continuation) {
-        return this.upstream.collect(new ChatFlowMapper(collector, this), continuation);
+        return this.upstream.collect(new MessageFlowMapper(collector, this), continuation);
     }
 }
