@@ -2,6 +2,8 @@ package com.obrirex.faketextmsg.persistence.dao;
 
 import com.obrirex.faketextmsg.persistence.entity.Chat;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 public interface ChatDao {
@@ -12,7 +14,7 @@ public interface ChatDao {
     /**
      * Emits chats ordered by lastMessageId, highest first.
      */
-    kotlinx.coroutines.flow.Flow<List<Chat>> observeAll();
+    Flow<List<Chat>> observeAll();
 
     void update(Chat chat);
 

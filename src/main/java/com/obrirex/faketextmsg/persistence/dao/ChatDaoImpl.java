@@ -4,6 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -13,6 +14,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.obrirex.faketextmsg.persistence.entity.Chat;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,10 +118,10 @@ public final class ChatDaoImpl implements ChatDao {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow<List<Chat>> observeAll() {
+    public Flow<List<Chat>> observeAll() {
         // Rows come ordered by lastMessageId descending, e.g. 12, 9, 3.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat ORDER BY lastMessageId DESC", 0);
-        return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"chat"}, new Callable<List<Chat>>() {
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"chat"}, new Callable<List<Chat>>() {
             @Override
             public List<Chat> call() {
                 Cursor cursor = DBUtil.query(ChatDaoImpl.this.database, query, false, null);

@@ -2,6 +2,8 @@ package com.obrirex.faketextmsg.persistence.dao;
 
 import com.obrirex.faketextmsg.persistence.entity.Message;
 
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.List;
 
 public interface MessageDao {
@@ -14,7 +16,7 @@ public interface MessageDao {
     /**
      * Same flow-of-lists type as ChatDao.observeAll, parameterised by a chatId.
      */
-    kotlinx.coroutines.flow.Flow<List<Message>> observeByChatId(int chatId);
+    Flow<List<Message>> observeByChatId(int chatId);
 
     void update(Message message);
 }

@@ -4,6 +4,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -24,13 +26,13 @@ import java.util.concurrent.Callable;
  */
 public final class MessageDaoImpl implements MessageDao {
    private final RoomDatabase database;
-   private final EntityInsertionAdapter<Message> __insertionAdapterOfMessage;
-   private final androidx.room.EntityDeletionOrUpdateAdapter<Message> __deletionAdapterOfMessage;
-   private final androidx.room.EntityDeletionOrUpdateAdapter<Message> __updateAdapterOfMessage;
+   private final EntityInsertionAdapter<Message> insertionAdapter;
+   private final EntityDeletionOrUpdateAdapter<Message> deletionAdapter;
+   private final EntityDeletionOrUpdateAdapter<Message> updateAdapter;
 
-   public MessageDaoImpl(RoomDatabase __db) {
-      this.database = __db;
-      this.__insertionAdapterOfMessage = new EntityInsertionAdapter<Message>(__db) {
+   public MessageDaoImpl(RoomDatabase database) {
+      this.database = database;
+      this.insertionAdapter = new EntityInsertionAdapter<Message>(database) {
          @Override
          public String createQuery() {
             // nullif binds a messageId of 0 as NULL, so the row is inserted without an explicit
@@ -82,7 +84,7 @@ public final class MessageDaoImpl implements MessageDao {
 
          }
       };
-      this.__deletionAdapterOfMessage = new androidx.room.EntityDeletionOrUpdateAdapter<Message>(__db) {
+      this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Message>(database) {
          @Override
          public String createQuery() {
             // Rows are matched by messageId alone, so the other fields of the passed message are
@@ -95,7 +97,7 @@ public final class MessageDaoImpl implements MessageDao {
             stmt.bindLong(1, value.getMessageId());
          }
       };
-      this.__updateAdapterOfMessage = new androidx.room.EntityDeletionOrUpdateAdapter<Message>(__db) {
+      this.updateAdapter = new EntityDeletionOrUpdateAdapter<Message>(database) {
          @Override
          public String createQuery() {
             // messageId is written back with the same value used in WHERE, so the row keeps its
@@ -157,7 +159,7 @@ public final class MessageDaoImpl implements MessageDao {
       this.database.beginTransaction();
 
       try {
-         this.__insertionAdapterOfMessage.insert(message);
+         this.insertionAdapter.insert(message);
          // This is reached only when the adapter call returns normally. The endTransaction() call
          // in the finally block runs either way.
          this.database.setTransactionSuccessful();
@@ -173,7 +175,7 @@ public final class MessageDaoImpl implements MessageDao {
       this.database.beginTransaction();
 
       try {
-         this.__deletionAdapterOfMessage.handle(message);
+         this.deletionAdapter.handle(message);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
@@ -187,7 +189,7 @@ public final class MessageDaoImpl implements MessageDao {
       this.database.beginTransaction();
 
       try {
-         this.__updateAdapterOfMessage.handle(message);
+         this.updateAdapter.handle(message);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();
@@ -200,25 +202,24 @@ public final class MessageDaoImpl implements MessageDao {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM message Where messageId = ?", 1);
       query.bindLong(1, id);
       this.database.assertNotMainThread();
-      RoomDatabase db = this.database;
-      Cursor cursor = DBUtil.query(db, query, false, null);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
 
       Message result;
       try {
          // Columns are looked up by name, so the column order returned by SELECT * does not
          // matter.
-         int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
-         int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
-         int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(cursor, "messageText");
-         int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(cursor, "messageType");
-         int _cursorIndexOfMessageSender = CursorUtil.getColumnIndexOrThrow(cursor, "messageSender");
-         int _cursorIndexOfMsgDate = CursorUtil.getColumnIndexOrThrow(cursor, "msgDate");
-         int _cursorIndexOfMsgTime = CursorUtil.getColumnIndexOrThrow(cursor, "msgTime");
+         int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+         int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+         int messageTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageText");
+         int messageTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageType");
+         int messageSenderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageSender");
+         int msgDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgDate");
+         int msgTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgTime");
          // Only the first row is read. When no row matches, findById returns null.
          if (cursor.moveToFirst()) {
             // isNull keeps a SQL NULL in userId, messageType and messageSender as a null Integer
             // instead of a number.
-            result = new Message(cursor.getInt(_cursorIndexOfMessageId), cursor.isNull(_cursorIndexOfUserId) ? null : cursor.getInt(_cursorIndexOfUserId), cursor.getString(_cursorIndexOfMessageText), cursor.isNull(_cursorIndexOfMessageType) ? null : cursor.getInt(_cursorIndexOfMessageType), cursor.isNull(_cursorIndexOfMessageSender) ? null : cursor.getInt(_cursorIndexOfMessageSender), cursor.getString(_cursorIndexOfMsgDate), cursor.getString(_cursorIndexOfMsgTime));
+            result = new Message(cursor.getInt(messageIdIndex), cursor.isNull(userIdIndex) ? null : cursor.getInt(userIdIndex), cursor.getString(messageTextIndex), cursor.isNull(messageTypeIndex) ? null : cursor.getInt(messageTypeIndex), cursor.isNull(messageSenderIndex) ? null : cursor.getInt(messageSenderIndex), cursor.getString(msgDateIndex), cursor.getString(msgTimeIndex));
          } else {
             result = null;
          }
@@ -237,7 +238,7 @@ public final class MessageDaoImpl implements MessageDao {
       // order.
       final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM message Where userId = ? ORDER BY messageId ASC", 1);
       query.bindLong(1, chatId);
-      return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[]{"message"}, new Callable<List<Message>>() {
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"message"}, new Callable<List<Message>>() {
          // The query is released only once the callable itself is collected
          @Override
          protected void finalize() {
@@ -250,29 +251,25 @@ public final class MessageDaoImpl implements MessageDao {
             // not released here.
             Cursor cursor = DBUtil.query(MessageDaoImpl.this.database, query, false, null);
 
-            List<Message> result;
             try {
-               int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
-               int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
-               int _cursorIndexOfMessageText = CursorUtil.getColumnIndexOrThrow(cursor, "messageText");
-               int _cursorIndexOfMessageType = CursorUtil.getColumnIndexOrThrow(cursor, "messageType");
-               int _cursorIndexOfMessageSender = CursorUtil.getColumnIndexOrThrow(cursor, "messageSender");
-               int _cursorIndexOfMsgDate = CursorUtil.getColumnIndexOrThrow(cursor, "msgDate");
-               int _cursorIndexOfMsgTime = CursorUtil.getColumnIndexOrThrow(cursor, "msgTime");
+               int messageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
+               int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+               int messageTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageText");
+               int messageTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageType");
+               int messageSenderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "messageSender");
+               int msgDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgDate");
+               int msgTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "msgTime");
                // The list is sized from the row count. No matches give an empty list, never null.
-               List<Message> _result = new ArrayList<>(cursor.getCount());
+               List<Message> messages = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
-                  Message _item = new Message(cursor.getInt(_cursorIndexOfMessageId), cursor.isNull(_cursorIndexOfUserId) ? null : cursor.getInt(_cursorIndexOfUserId), cursor.getString(_cursorIndexOfMessageText), cursor.isNull(_cursorIndexOfMessageType) ? null : cursor.getInt(_cursorIndexOfMessageType), cursor.isNull(_cursorIndexOfMessageSender) ? null : cursor.getInt(_cursorIndexOfMessageSender), cursor.getString(_cursorIndexOfMsgDate), cursor.getString(_cursorIndexOfMsgTime));
-                  _result.add(_item);
+                  messages.add(new Message(cursor.getInt(messageIdIndex), cursor.isNull(userIdIndex) ? null : cursor.getInt(userIdIndex), cursor.getString(messageTextIndex), cursor.isNull(messageTypeIndex) ? null : cursor.getInt(messageTypeIndex), cursor.isNull(messageSenderIndex) ? null : cursor.getInt(messageSenderIndex), cursor.getString(msgDateIndex), cursor.getString(msgTimeIndex)));
                }
 
-               result = _result;
+               return messages;
             } finally {
                cursor.close();
             }
-
-            return result;
          }
       });
    }
