@@ -1,7 +1,6 @@
 package com.obrirex.faketextmsg.ui;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +9,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -27,7 +27,7 @@ import java.util.HashMap;
  * actions to the new-chat screen or to store pages.
  */
 public final class MainActivity extends AppCompatActivity {
-   private HashMap _$_findViewCache;
+   private HashMap<Integer, View> viewCache;
 
 
    public static final void onFabClick(MainActivity activity) {
@@ -38,12 +38,12 @@ public final class MainActivity extends AppCompatActivity {
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       Intrinsics.checkExpressionValueIsNotNull(transaction, "supportFragmentManager.beginTransaction()");
       transaction.replace(R.id.flContainer, fragment);
-      transaction.addToBackStack((String)null);
+      transaction.addToBackStack(null);
       transaction.commit();
    }
 
    private final void openNewChat() {
-      Intent intent = new Intent((Context)this, NewChatActivity.class);
+      Intent intent = new Intent(this, NewChatActivity.class);
       this.startActivity(intent);
    }
 
@@ -52,19 +52,12 @@ public final class MainActivity extends AppCompatActivity {
     * over https. An ActivityNotFoundException from the fallback goes to the caller.
     */
    private final void openDeveloperPage() {
-      StringBuilder url;
       try {
-         url = new StringBuilder();
-         url.append("market://dev?id=");
-         url.append("YOUR_DEVELOPER_ID");
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=YOUR_DEVELOPER_ID"));
          this.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          // No store app installed: fall back to the web page
-         url = new StringBuilder();
-         url.append("https://play.google.com/store/apps/dev?id=");
-         url.append("YOUR_DEVELOPER_ID");
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
          this.startActivity(intent);
       }
 
@@ -75,19 +68,12 @@ public final class MainActivity extends AppCompatActivity {
     * this app's own listing.
     */
    private final void rateApp() {
-      StringBuilder url;
       try {
-         url = new StringBuilder();
-         url.append("market://details?id=");
-         url.append(this.getPackageName());
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
          this.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          // No store app installed: fall back to the web page
-         url = new StringBuilder();
-         url.append("https://play.google.com/store/apps/details?id=");
-         url.append(this.getPackageName());
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url.toString()));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
          this.startActivity(intent);
       }
 
@@ -97,16 +83,15 @@ public final class MainActivity extends AppCompatActivity {
     * Caches views by id after the first lookup. A null result is also stored, but get returns null
     * for it, so that id is looked up again on the next call.
     */
-   public View _$_findCachedViewById(int id) {
-      if(this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int id) {
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap<>();
       }
 
-      View cached = (View)this._$_findViewCache.get(Integer.valueOf(id));
-      View view = cached;
-      if(cached == null) {
+      View view = this.viewCache.get(id);
+      if(view == null) {
          view = this.findViewById(id);
-         this._$_findViewCache.put(Integer.valueOf(id), view);
+         this.viewCache.put(id, view);
       }
 
       return view;
@@ -124,7 +109,7 @@ public final class MainActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_main);
-      androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if(actionBar != null) {
          actionBar.setTitle(this.getResources().getString(R.string.main_title));
       }
@@ -135,12 +120,12 @@ public final class MainActivity extends AppCompatActivity {
       }
 
       this.showFragment(MessagesFragment.Companion.createFragment());
-      ((FloatingActionButton)this._$_findCachedViewById(ViewIds.fabNewSms)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      ((FloatingActionButton)this.findCachedViewById(ViewIds.fabNewSms)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             MainActivity.onFabClick(MainActivity.this);
          }
-      }));
+      });
    }
 
    @Override

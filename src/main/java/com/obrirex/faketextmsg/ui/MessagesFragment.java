@@ -1,21 +1,25 @@
 package com.obrirex.faketextmsg.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import co.mobiwise.materialintro.shape.Focus;
+import co.mobiwise.materialintro.shape.FocusGravity;
+import co.mobiwise.materialintro.shape.ShapeType;
+import co.mobiwise.materialintro.view.MaterialIntroView;
 
 import com.obrirex.faketextmsg.R;
 import com.obrirex.faketextmsg.ViewIds;
@@ -29,8 +33,8 @@ import com.obrirex.faketextmsg.persistence.entity.Message;
 import com.obrirex.faketextmsg.viewmodel.ChatViewModelFactory;
 import com.obrirex.faketextmsg.viewmodel.MessagesViewModel;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,8 +46,8 @@ import java.util.List;
  * instead, and tapping it opens the new-chat screen.
  */
 public final class MessagesFragment extends BaseFragment {
-   public static final MessagesFragment.Companion Companion = new MessagesFragment.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
-   private HashMap _$_findViewCache;
+   public static final MessagesFragment.Companion Companion = new MessagesFragment.Companion(null);
+   private HashMap<Integer, View> viewCache;
    private FakeDmDbManager dbManager;
    private MessagesViewModel viewModel;
 
@@ -72,7 +76,7 @@ public final class MessagesFragment extends BaseFragment {
 
             items.add(message);
          } catch (Exception e) {
-            items.add((Message)null);
+            items.add(null);
          }
       }
 
@@ -93,12 +97,12 @@ public final class MessagesFragment extends BaseFragment {
             }
          }
       } catch (Exception e) {
-         androidx.fragment.app.FragmentActivity activity = this.getActivity();
+         FragmentActivity activity = this.getActivity();
          if(activity == null) {
             Intrinsics.throwNpe();
          }
 
-         Toast.makeText((Context)activity, (CharSequence)this.getResources().getString(R.string.generalError), 0).show();
+         Toast.makeText(activity, this.getResources().getString(R.string.generalError), Toast.LENGTH_SHORT).show();
       }
 
    }
@@ -109,7 +113,7 @@ public final class MessagesFragment extends BaseFragment {
     */
    private final void showChatOptions(final Chat chat) {
       LayoutInflater inflater = this.getLayoutInflater();
-      View customLayout = inflater.inflate(R.layout.options_for_chat_dialog, (ViewGroup)null);
+      View customLayout = inflater.inflate(R.layout.options_for_chat_dialog, null);
       Intrinsics.checkExpressionValueIsNotNull(customLayout, "layoutInflater.inflate(R…ns_for_chat_dialog, null)");
       View editView = customLayout.findViewById(R.id.txtChooseEdit);
       Intrinsics.checkExpressionValueIsNotNull(editView, "customLayout.findViewById(R.id.txtChooseEdit)");
@@ -117,18 +121,18 @@ public final class MessagesFragment extends BaseFragment {
       View deleteView = customLayout.findViewById(R.id.txtChooseDelete);
       Intrinsics.checkExpressionValueIsNotNull(deleteView, "customLayout.findViewById(R.id.txtChooseDelete)");
       TextView txtDelete = (TextView)deleteView;
-      androidx.fragment.app.FragmentActivity activity = this.getActivity();
+      FragmentActivity activity = this.getActivity();
       if(activity == null) {
          Intrinsics.throwNpe();
       }
 
-      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+      AlertDialog.Builder builder = new AlertDialog.Builder(activity);
       builder.setView(customLayout);
       builder.setCancelable(true);
-      final androidx.appcompat.app.AlertDialog dialog = builder.create();
+      final AlertDialog dialog = builder.create();
       Intrinsics.checkExpressionValueIsNotNull(dialog, "builder.create()");
       dialog.show();
-      txtEdit.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      txtEdit.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             dialog.dismiss();
@@ -140,14 +144,14 @@ public final class MessagesFragment extends BaseFragment {
             intent.putExtras(extras);
             MessagesFragment.this.startActivity(intent);
          }
-      }));
-      txtDelete.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      });
+      txtDelete.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             dialog.dismiss();
             MessagesFragment.this.deleteChat(chat);
          }
-      }));
+      });
    }
 
    private final void openNewChat() {
@@ -159,17 +163,17 @@ public final class MessagesFragment extends BaseFragment {
     * Runs every time a non-empty chat list arrives, not just the first time.
     */
    private final void showIntroTour() {
-      co.mobiwise.materialintro.view.MaterialIntroView.Builder builder = new co.mobiwise.materialintro.view.MaterialIntroView.Builder(this.getActivity());
+      MaterialIntroView.Builder builder = new MaterialIntroView.Builder(this.getActivity());
       builder.enableDotAnimation(false);
       builder.enableIcon(true);
-      builder.setFocusGravity(co.mobiwise.materialintro.shape.FocusGravity.CENTER);
-      builder.setFocusType(co.mobiwise.materialintro.shape.Focus.ALL);
+      builder.setFocusGravity(FocusGravity.CENTER);
+      builder.setFocusType(Focus.ALL);
       builder.setDelayMillis(500);
       builder.enableFadeAnimation(true);
       builder.setInfoText(this.getResources().getString(R.string.introEditChat));
-      builder.setShape(co.mobiwise.materialintro.shape.ShapeType.RECTANGLE);
+      builder.setShape(ShapeType.RECTANGLE);
       builder.setMaskColor(this.getResources().getColor(R.color.intro_color));
-      builder.setTarget((RecyclerView)this._$_findCachedViewById(ViewIds.chatList));
+      builder.setTarget((RecyclerView)this.findCachedViewById(ViewIds.chatList));
       builder.setUsageId("pers_ftext_intro_edit_chat");
       builder.show();
    }
@@ -191,40 +195,32 @@ public final class MessagesFragment extends BaseFragment {
    @Override
    public void onActivityCreated(Bundle savedInstanceState) {
       super.onActivityCreated(savedInstanceState);
-      FakeDmDbManager.Companion companion = FakeDmDbManager.Companion;
-      androidx.fragment.app.FragmentActivity activity = this.getActivity();
+      FragmentActivity activity = this.getActivity();
       if(activity == null) {
          Intrinsics.throwNpe();
       }
 
       Intrinsics.checkExpressionValueIsNotNull(activity, "activity!!");
-      this.dbManager = companion.getDatabase((Context)activity);
+      this.dbManager = FakeDmDbManager.Companion.getDatabase(activity);
       FakeDmDbManager manager = this.dbManager;
       if(manager != null) {
-         ChatDao chatDao;
-         if(manager != null) {
-            chatDao = manager.getChatDao();
-         } else {
-            chatDao = null;
-         }
+         ChatDao chatDao = manager.getChatDao();
 
          if(chatDao == null) {
             Intrinsics.throwNpe();
          }
 
-         ViewModel model = ViewModelProviders.of(this, new ChatViewModelFactory(chatDao)).get(MessagesViewModel.class);
+         MessagesViewModel model = ViewModelProviders.of(this, new ChatViewModelFactory(chatDao)).get(MessagesViewModel.class);
          Intrinsics.checkExpressionValueIsNotNull(model, "ViewModelProviders.of(th…gesViewModel::class.java)");
-         this.viewModel = (MessagesViewModel)model;
-         // Holds the adapter built inside the observer. Each delivery replaces it with a new one.
-         final Ref.ObjectRef adapterRef = new Ref.ObjectRef();
-         TextView txtFirstChat = (TextView)this._$_findCachedViewById(ViewIds.txtFirstChat);
+         this.viewModel = model;
+         TextView txtFirstChat = (TextView)this.findCachedViewById(ViewIds.txtFirstChat);
          Intrinsics.checkExpressionValueIsNotNull(txtFirstChat, "txtFirstChat");
          // The prompt and the list both start hidden, so neither shows before the first chat list
          // arrives.
-         txtFirstChat.setVisibility(8);
-         RecyclerView chatList = (RecyclerView)this._$_findCachedViewById(ViewIds.chatList);
+         txtFirstChat.setVisibility(View.GONE);
+         RecyclerView chatList = (RecyclerView)this.findCachedViewById(ViewIds.chatList);
          Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
-         chatList.setVisibility(8);
+         chatList.setVisibility(View.GONE);
          MessagesViewModel messagesViewModel = this.viewModel;
          if(messagesViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -232,16 +228,15 @@ public final class MessagesFragment extends BaseFragment {
 
          // Every delivery rebuilds the adapter from scratch. The last messages are queried on the
          // thread that runs this callback.
-         messagesViewModel.getChats().observe(this.getViewLifecycleOwner(), (Observer)(new Observer() {
+         messagesViewModel.getChats().observe(this.getViewLifecycleOwner(), new Observer<List<Chat>>() {
             @Override
-            public final void onChanged(Object value) {
-               List chats = (List)value;
+            public final void onChanged(List<Chat> chats) {
                if(chats != null && !chats.isEmpty()) {
                   MessagesFragment.this.showIntroTour();
                   // Matched to chats by index. Entries may be null where the last message couldn't
                   // be loaded.
-                  final ArrayList lastMessages = MessagesFragment.this.toChatItems(chats);
-                  adapterRef.element = new ChatListAdapter(chats, lastMessages, (ChatListAdapter.OnChatClickListener)(new ChatListAdapter.OnChatClickListener() {
+                  final ArrayList<Message> lastMessages = MessagesFragment.this.toChatItems(chats);
+                  ChatListAdapter adapter = new ChatListAdapter(chats, lastMessages, new ChatListAdapter.OnChatClickListener() {
                      @Override
                      public void onChatClick(Chat chat) {
                         Intrinsics.checkParameterIsNotNull(chat, "chat");
@@ -253,42 +248,37 @@ public final class MessagesFragment extends BaseFragment {
                         intent.putExtras(extras);
                         MessagesFragment.this.startActivity(intent);
                      }
-                  }), (ChatListAdapter.OnChatLongClickListener)(new ChatListAdapter.OnChatLongClickListener() {
+                  }, new ChatListAdapter.OnChatLongClickListener() {
                      @Override
                      public void onChatLongClick(Chat chat) {
                         Intrinsics.checkParameterIsNotNull(chat, "chat");
                         MessagesFragment.this.showChatOptions(chat);
                      }
-                  }));
-                  RecyclerView chatList = (RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList);
+                  });
+                  RecyclerView chatList = (RecyclerView)MessagesFragment.this.findCachedViewById(ViewIds.chatList);
                   Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
-                  chatList.setAdapter((ChatListAdapter)adapterRef.element);
-                  RecyclerView.Adapter adapter = (ChatListAdapter)adapterRef.element;
-                  if(adapter == null) {
-                     Intrinsics.throwNpe();
-                  }
-
+                  chatList.setAdapter(adapter);
                   adapter.notifyDataSetChanged();
-                  ((RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList)).invalidate();
-                  TextView txtFirstChat = (TextView)MessagesFragment.this._$_findCachedViewById(ViewIds.txtFirstChat);
+                  ((RecyclerView)MessagesFragment.this.findCachedViewById(ViewIds.chatList)).invalidate();
+                  TextView txtFirstChat = (TextView)MessagesFragment.this.findCachedViewById(ViewIds.txtFirstChat);
                   Intrinsics.checkExpressionValueIsNotNull(txtFirstChat, "txtFirstChat");
-                  txtFirstChat.setVisibility(8);
-                  RecyclerView shownList = (RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList);
+                  txtFirstChat.setVisibility(View.GONE);
+                  RecyclerView shownList = (RecyclerView)MessagesFragment.this.findCachedViewById(ViewIds.chatList);
                   Intrinsics.checkExpressionValueIsNotNull(shownList, "chatList");
-                  shownList.setVisibility(0);
+                  shownList.setVisibility(View.VISIBLE);
                } else {
-                  TextView txtFirstChat = (TextView)MessagesFragment.this._$_findCachedViewById(ViewIds.txtFirstChat);
+                  TextView txtFirstChat = (TextView)MessagesFragment.this.findCachedViewById(ViewIds.txtFirstChat);
                   Intrinsics.checkExpressionValueIsNotNull(txtFirstChat, "txtFirstChat");
-                  txtFirstChat.setVisibility(0);
-                  RecyclerView chatList = (RecyclerView)MessagesFragment.this._$_findCachedViewById(ViewIds.chatList);
+                  txtFirstChat.setVisibility(View.VISIBLE);
+                  RecyclerView chatList = (RecyclerView)MessagesFragment.this.findCachedViewById(ViewIds.chatList);
                   Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
-                  chatList.setVisibility(8);
+                  chatList.setVisibility(View.GONE);
                }
 
             }
-         }));
+         });
       } else {
-         Toast.makeText((Context)this.getActivity(), (CharSequence)this.getResources().getString(R.string.generalError), 0).show();
+         Toast.makeText(this.getActivity(), this.getResources().getString(R.string.generalError), Toast.LENGTH_SHORT).show();
          Activity hostActivity = this.getActivity();
          if(hostActivity != null) {
             hostActivity.finish();
@@ -301,21 +291,20 @@ public final class MessagesFragment extends BaseFragment {
     * Same cache as the activity, but it searches this fragment's view. When root is null it
     * returns null without caching, so a call made once the view exists still finds the view.
     */
-   public View _$_findCachedViewById(int id) {
-      if(this._$_findViewCache == null) {
-         this._$_findViewCache = new HashMap();
+   public View findCachedViewById(int id) {
+      if(this.viewCache == null) {
+         this.viewCache = new HashMap<>();
       }
 
-      View cached = (View)this._$_findViewCache.get(Integer.valueOf(id));
-      View view = cached;
-      if(cached == null) {
+      View view = this.viewCache.get(id);
+      if(view == null) {
          View root = this.getView();
          if(root == null) {
             return null;
          }
 
          view = root.findViewById(id);
-         this._$_findViewCache.put(Integer.valueOf(id), view);
+         this.viewCache.put(id, view);
       }
 
       return view;
@@ -323,7 +312,7 @@ public final class MessagesFragment extends BaseFragment {
 
    @Override
    public void clearViews() {
-      HashMap cache = this._$_findViewCache;
+      HashMap<Integer, View> cache = this.viewCache;
       if(cache != null) {
          cache.clear();
       }
@@ -339,23 +328,23 @@ public final class MessagesFragment extends BaseFragment {
    public void onViewReady() {
       super.onViewReady();
       // The layout manager is set once here. The observer only replaces the adapter.
-      RecyclerView chatList = (RecyclerView)this._$_findCachedViewById(ViewIds.chatList);
+      RecyclerView chatList = (RecyclerView)this.findCachedViewById(ViewIds.chatList);
       Intrinsics.checkExpressionValueIsNotNull(chatList, "chatList");
       // Vertical orientation, not reversed: the first chat appears at the top.
-      chatList.setLayoutManager(new LinearLayoutManager((Context)this.getActivity(), 1, false));
-      ((TextView)this._$_findCachedViewById(ViewIds.txtFirstChat)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      chatList.setLayoutManager(new LinearLayoutManager(this.getActivity(), RecyclerView.VERTICAL, false));
+      ((TextView)this.findCachedViewById(ViewIds.txtFirstChat)).setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             MessagesFragment.this.openNewChat();
          }
-      }));
+      });
    }
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -23,8 +23,7 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Inflated with no parent and not attached; the returned view becomes the fragment's root.
-        View view = inflater.inflate(getLayoutId(), null, false);
-        return view;
+        return inflater.inflate(getLayoutId(), null, false);
     }
 
     @Override
