@@ -54,15 +54,14 @@ class ChatListAdapter(
         private val userItem: LinearLayout = itemView.findViewById(R.id.llUserItem)
         private val userChar: TextView = itemView.findViewById(R.id.txtUserChar)
         private val lastMsg: EmojiTextView = itemView.findViewById(R.id.txtChatLastMsg)
-        private val unreadPoint: TextView = itemView.findViewById(R.id.txtUnreadPoint)
+        private val lastMsgDate: TextView = itemView.findViewById(R.id.txtUnreadPoint)
 
         @SuppressLint("SetTextI18n")
         fun bind(item: Chat, lastMessage: Message?, itemClickListener: OnChatClickListener, itemLongPressListener: OnChatLongClickListener) {
 
             this.chatName.text = item.name
-            // This label shows the last message's date, not an unread count, and it is visible on
-            // every row.
-            this.unreadPoint.visibility = View.VISIBLE
+            // The date label is visible on every row.
+            this.lastMsgDate.visibility = View.VISIBLE
 
             // Text color and typeface are reset on each bind, so styling from a row's earlier use
             // does not carry over.
@@ -71,7 +70,7 @@ class ChatListAdapter(
 
             // A reused row may still show another chat's preview and date, so both start empty.
             lastMsg.text = ""
-            this.unreadPoint.text = ""
+            this.lastMsgDate.text = ""
             if(lastMessage != null){
                 // Only messageType 1 sets the preview text. Other types leave it empty.
                 when (lastMessage.messageType) {
@@ -82,18 +81,18 @@ class ChatListAdapter(
             }
             if(lastMessage != null){
                 if (!lastMessage.msgDate.isNullOrEmpty()) {
-                    this.unreadPoint.text = lastMessage.msgDate
+                    this.lastMsgDate.text = lastMessage.msgDate
                 }
             }
 
             // Uses the chat name's first character, uppercased, or "M" when the name is null.
-            val fc = if(item.name != null){
+            val initial = if(item.name != null){
                 item.name!![0].toString().uppercase()
             }else{
                 "M"
             }
 
-            this.userChar.text = fc
+            this.userChar.text = initial
             // An invalid or null conColor makes parseColor throw. The avatar then keeps its
             // current background color.
             try {

@@ -119,11 +119,11 @@ class MessageAdapter(
 
                                 // "M" is used when the chat has no name. Otherwise the first
                                 // character of the name is used, uppercased.
-                                var fc = "M"
+                                var initial = "M"
                                 if(chat.name != null){
-                                    fc = chat.name!![0].toString().uppercase()
+                                    initial = chat.name!![0].toString().uppercase()
                                 }
-                                this.inUserChar.text = fc
+                                this.inUserChar.text = initial
 
                                 // Color.parseColor throws on a null or unrecognised color string.
                                 // The catch then leaves the avatar background's current color as
@@ -160,11 +160,11 @@ class MessageAdapter(
                                         this.inFirstTime.text = item.msgTime
                                     }
                                 }
-                                var fc = "M"
+                                var initial = "M"
                                 if(chat.name != null){
-                                    fc = chat.name!![0].toString().uppercase()
+                                    initial = chat.name!![0].toString().uppercase()
                                 }
-                                this.inFirstUserChar.text = fc
+                                this.inFirstUserChar.text = initial
                                 try {
                                     val bgDrawable = this.inFirstUserItem.background.mutate()
                                     if (bgDrawable is ShapeDrawable) {

@@ -17,7 +17,10 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import co.mobiwise.materialintro.shape.Focus
+import co.mobiwise.materialintro.shape.FocusGravity
 import co.mobiwise.materialintro.shape.ShapeType
+import co.mobiwise.materialintro.view.MaterialIntroView
 
 import com.obrirex.faketextmsg.R
 import com.obrirex.faketextmsg.TimeStamps
@@ -46,8 +49,6 @@ class ConversationActivity : AppCompatActivity() {
     private var interstitialAd: InterstitialAd? = null
     private var sentCount = 0
     private var messages:List<Message>? =null
-
-    companion object
 
     // Function to delete the chat from the database
     private fun deleteChat(chat: Chat) {
@@ -96,14 +97,14 @@ class ConversationActivity : AppCompatActivity() {
      * AdMob requested
      */
     private fun requestAdLoad() {
-        val adRequestialim = AdRequest.Builder().build()
-        interstitialAd!!.loadAd(adRequestialim)
+        val adRequest = AdRequest.Builder().build()
+        interstitialAd!!.loadAd(adRequest)
     }
 
     private fun createInterstitial(): InterstitialAd {
-        val mInterstitialAd = InterstitialAd(this)
-        mInterstitialAd.adUnitId = resources?.getString(R.string.inst_conversation_5msg)
-        mInterstitialAd.adListener = object : AdListener() {
+        val interstitial = InterstitialAd(this)
+        interstitial.adUnitId = resources?.getString(R.string.inst_conversation_5msg)
+        interstitial.adListener = object : AdListener() {
             // Closing an ad replaces it with a new, loading instance, so one can be ready by the
             // next fourth tap.
             override fun onAdClosed() {
@@ -119,7 +120,7 @@ class ConversationActivity : AppCompatActivity() {
             }
         }
 
-        return mInterstitialAd
+        return interstitial
     }
 
     /**
@@ -319,10 +320,10 @@ class ConversationActivity : AppCompatActivity() {
                     } else {
                         updateChatStatus(messages.last().messageId)
                         adapter = MessageAdapter(chat!!, messages, object : MessageAdapter.OnMessageClickListener {
-                            override fun onMessageClick(messageId: Message) {
+                            override fun onMessageClick(message: Message) {
                                 val intent = Intent(this@ConversationActivity, EditMessage::class.java)
                                 val bundle = Bundle()
-                                bundle.putSerializable("select_message", messageId)
+                                bundle.putSerializable("select_message", message)
                                 intent.putExtras(bundle)
                                 startActivity(intent)
                             }
@@ -338,20 +339,20 @@ class ConversationActivity : AppCompatActivity() {
         })
 
         //---------- intro -----------
-        val intent = co.mobiwise.materialintro.view.MaterialIntroView.Builder(this)
-        intent.enableDotAnimation(false)
-        intent.enableIcon(true)
-        intent.setFocusGravity(co.mobiwise.materialintro.shape.FocusGravity.CENTER)
-        intent.setFocusType(co.mobiwise.materialintro.shape.Focus.ALL)
-        intent.setDelayMillis(500)
-        intent.enableFadeAnimation(true)
-        intent.performClick(true)
-        intent.setInfoText(resources.getString(R.string.introFirstMessage))/*What*/
-        intent.setShape(ShapeType.CIRCLE)
-        intent.setMaskColor(resources.getColor(R.color.intro_color))
-        intent.setTarget(edtNewMsgTxt)/*where*/
-        intent.setUsageId("pers_ftext_intro_chat_dm_edt")
-        intent.show()
+        val introBuilder = MaterialIntroView.Builder(this)
+        introBuilder.enableDotAnimation(false)
+        introBuilder.enableIcon(true)
+        introBuilder.setFocusGravity(FocusGravity.CENTER)
+        introBuilder.setFocusType(Focus.ALL)
+        introBuilder.setDelayMillis(500)
+        introBuilder.enableFadeAnimation(true)
+        introBuilder.performClick(true)
+        introBuilder.setInfoText(resources.getString(R.string.introFirstMessage))/*What*/
+        introBuilder.setShape(ShapeType.CIRCLE)
+        introBuilder.setMaskColor(resources.getColor(R.color.intro_color))
+        introBuilder.setTarget(edtNewMsgTxt)/*where*/
+        introBuilder.setUsageId("pers_ftext_intro_chat_dm_edt")
+        introBuilder.show()
 
     }
 
