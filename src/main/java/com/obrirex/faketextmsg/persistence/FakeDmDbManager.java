@@ -43,11 +43,11 @@ public abstract class FakeDmDbManager extends RoomDatabase {
             if (getInstance() == null) {
                 // The application context is used so the cached database does not hold on to a
                 // shorter-lived context.
-                RoomDatabase.Builder builder = Room.databaseBuilder(context.getApplicationContext(), FakeDmDbManager.class, "faketextmsg-database");
+                RoomDatabase.Builder<FakeDmDbManager> builder = Room.databaseBuilder(context.getApplicationContext(), FakeDmDbManager.class, "faketextmsg-database");
                 builder.allowMainThreadQueries();
                 // The file name is fixed; every later call returns this same instance and ignores
                 // the context passed.
-                setInstance((FakeDmDbManager) builder.build());
+                setInstance(builder.build());
             }
             return getInstance();
         }

@@ -52,7 +52,7 @@ public final class FakeDmDbManager_Impl extends FakeDmDbManager {
                 if (FakeDmDbManager_Impl.this.mCallbacks != null) {
                     int size = FakeDmDbManager_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FakeDmDbManager_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
+                        FakeDmDbManager_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
                     }
                 }
             }
@@ -62,7 +62,7 @@ public final class FakeDmDbManager_Impl extends FakeDmDbManager {
                 if (FakeDmDbManager_Impl.this.mCallbacks != null) {
                     int size = FakeDmDbManager_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FakeDmDbManager_Impl.this.mCallbacks.get(i)).onCreate(db);
+                        FakeDmDbManager_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
@@ -76,7 +76,7 @@ public final class FakeDmDbManager_Impl extends FakeDmDbManager {
                 if (FakeDmDbManager_Impl.this.mCallbacks != null) {
                     int size = FakeDmDbManager_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FakeDmDbManager_Impl.this.mCallbacks.get(i)).onOpen(db);
+                        FakeDmDbManager_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }

@@ -75,7 +75,7 @@ public final class Chat implements Serializable {
             Chat other = (Chat)obj;
             // All five fields are compared, the same ones hashCode uses, so equal chats hash
             // equally.
-            if (this.chatId == other.chatId && Intrinsics.areEqual((Object)this.name, (Object)other.name) && this.lastMessageId == other.lastMessageId && Intrinsics.areEqual((Object)this.conInfo, (Object)other.conInfo) && Intrinsics.areEqual((Object)this.conColor, (Object)other.conColor)) {
+            if (this.chatId == other.chatId && Intrinsics.areEqual(this.name, other.name) && this.lastMessageId == other.lastMessageId && Intrinsics.areEqual(this.conInfo, other.conInfo) && Intrinsics.areEqual(this.conColor, other.conColor)) {
                return true;
             }
          }

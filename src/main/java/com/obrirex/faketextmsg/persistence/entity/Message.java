@@ -105,7 +105,7 @@ public final class Message implements Serializable {
          if (obj instanceof Message) {
             Message other = (Message)obj;
             // All seven fields are compared, matching hashCode, so equal messages hash equally.
-            if (this.messageId == other.messageId && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual((Object)this.messageText, (Object)other.messageText) && Intrinsics.areEqual(this.messageType, other.messageType) && Intrinsics.areEqual(this.messageSender, other.messageSender) && Intrinsics.areEqual((Object)this.msgDate, (Object)other.msgDate) && Intrinsics.areEqual((Object)this.msgTime, (Object)other.msgTime)) {
+            if (this.messageId == other.messageId && Intrinsics.areEqual(this.userId, other.userId) && Intrinsics.areEqual(this.messageText, other.messageText) && Intrinsics.areEqual(this.messageType, other.messageType) && Intrinsics.areEqual(this.messageSender, other.messageSender) && Intrinsics.areEqual(this.msgDate, other.msgDate) && Intrinsics.areEqual(this.msgTime, other.msgTime)) {
                return true;
             }
          }
