@@ -120,16 +120,13 @@ class EditMessage : AppCompatActivity() {
         // layouts keep the visibility the layout file gives them.
         if (message!!.messageType == 1) {
             edtStandartMsgInput.setText(message!!.messageText)
-            val sender: Int
             // Any sender value other than 1 is shown and saved as 0.
             if (message!!.messageSender == 1) {
                 senderType = 1
-                sender = R.drawable.sendyou
-                imgStandartMsgEditSender.setImageResource(sender)
+                imgStandartMsgEditSender.setImageResource(R.drawable.sendyou)
             } else {
                 senderType = 0
-                sender = R.drawable.sendme
-                imgStandartMsgEditSender.setImageResource(sender)
+                imgStandartMsgEditSender.setImageResource(R.drawable.sendme)
             }
             // Each tap flips the sender between 0 and 1 and swaps the image, so the icon always
             // shows what will be saved.

@@ -133,7 +133,7 @@ public final class ChatDaoImpl implements ChatDao {
                     int lastMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageId");
                     int conInfoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conInfo");
                     int conColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "conColor");
-                    ArrayList chats = new ArrayList(cursor.getCount());
+                    List<Chat> chats = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // An empty table yields an empty list, never null.
                         chats.add(new Chat(cursor.getInt(chatIdIndex), cursor.getString(nameIndex), cursor.getInt(lastMessageIdIndex), cursor.getString(conInfoIndex), cursor.getString(conColorIndex)));
